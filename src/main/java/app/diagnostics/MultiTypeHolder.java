@@ -907,10 +907,11 @@ public class MultiTypeHolder implements M_2, com.dexterous.flutterlocalnotificat
                 source.Y += 0;
                 synchronized (source.E) {
                     if (loadable.t.a == source.Q) {
-                        throw null;
+                        source.Q = uri;
                     }
                 }
-                throw null;
+                source.P = (o0.c_2) loadable.x;
+                return;
             }
             default: {
                 w0.f_2 loadable = (w0.f_2) p_2;

@@ -1,0 +1,4 @@
+package P2;
+
+public interface a_2 {
+}

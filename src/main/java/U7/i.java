@@ -1,0 +1,7 @@
+package U7;
+
+public interface i {
+    void d();
+
+    void e(h_2 events);
+}

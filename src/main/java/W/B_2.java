@@ -1,0 +1,6 @@
+package W;
+
+// A menu provider.
+public interface B_2 {
+    void t();
+}

@@ -1,0 +1,6 @@
+package d0;
+
+import java.io.IOException;
+
+public class z extends IOException {
+}

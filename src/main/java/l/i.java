@@ -1,0 +1,5 @@
+package l;
+
+public class i {
+    public k.l_2 J;
+}

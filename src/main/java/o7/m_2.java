@@ -1,0 +1,5 @@
+package o7;
+
+public interface m_2 {
+    Object p();
+}

@@ -1,0 +1,9 @@
+package q3;
+
+public class c_2 {
+    public int a;
+
+    public void i(int state) {
+        a = state;
+    }
+}

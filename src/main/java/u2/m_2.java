@@ -1,0 +1,4 @@
+package u2;
+
+public class m_2 {
+}

@@ -1,0 +1,5 @@
+package w0;
+
+public class k_2 {
+    public int G;
+}
