@@ -6,11 +6,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class b0_2 {
-    public final Object s;
     public final int t;
 
+    // The owner is not kept: neither transform needs it.
     public b0_2(Object owner, int type) {
-        this.s = owner;
         this.t = type;
     }
 
