@@ -7,9 +7,9 @@ public class q_2 {
     public final x2.b_2 d;
     public final m_2 e;
     public final m_2 f;
-    public final f2.r_2 g;
+    public final f2.HttpRequest g;
 
-    public q_2(x2.b_2 a, x2.b_2 b, x2.b_2 c, x2.b_2 d, m_2 e, m_2 f, f2.r_2 g) {
+    public q_2(x2.b_2 a, x2.b_2 b, x2.b_2 c, x2.b_2 d, m_2 e, m_2 f, f2.HttpRequest g) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -48,7 +48,7 @@ import org.json.JSONObject;
  * Hosts several small callback implementations; {@code type} selects which behaviour applies
  * and {@code target} holds the object it works on.
  */
-public class MultiTypeHolder implements M_2, com.dexterous.flutterlocalnotifications.g_2, g5.e, U7.i, j6.b_2, k6.a_2, g5.g_2, E0.n_2, o7.m_2, q0.j_2, w3.f_2, s0.b_2, P2.a_2, v1.c_2, A0.i0_2 {
+public class MultiTypeHolder implements M_2, com.dexterous.flutterlocalnotifications.PermissionRequestListener, g5.OnSuccessListener, U7.StreamHandler, j6.AnalyticsEventListener, k6.EventReceiverRegistrar, g5.SuccessContinuation, E0.LoaderCallback, o7.ObjectConstructor, q0.DiagnosticsCallback, w3.Provider, s0.ResponseListener, P2.a_2, v1.c_2, A0.PrepareCallback {
 
     public final int type;
 
@@ -63,19 +63,19 @@ public class MultiTypeHolder implements M_2, com.dexterous.flutterlocalnotificat
                 this.target = new SparseArray<>();
                 return;
             case 23:
-                this.target = new n0.a_2(17);
+                this.target = new n0.ScheduleCallback(17);
                 return;
             case 24: {
-                I4.m_2 tracker = new I4.m_2();
-                tracker.t = new SparseIntArray[9];
-                tracker.u = new ArrayList<>();
-                tracker.v = new t.j_2(tracker);
-                tracker.s = 1;
+                I4.FrameTracker tracker = new I4.FrameTracker();
+                tracker.durations = new SparseIntArray[9];
+                tracker.activities = new ArrayList<>();
+                tracker.listener = new t.FrameListener(tracker);
+                tracker.trackedMetrics = 1;
                 this.target = tracker;
                 return;
             }
             default:
-                this.target = new g5.o_2();
+                this.target = new g5.Task();
                 return;
         }
     }
@@ -97,7 +97,7 @@ public class MultiTypeHolder implements M_2, com.dexterous.flutterlocalnotificat
             this.type = type;
             switch (type) {
                 case 11: {
-                    z8.g_2.e("context", context);
+                    z8.Checks.checkNotNullParameter("context", context);
                     Bundle metaData = context.getPackageManager().getApplicationInfo(context.getPackageName(), 128).metaData;
                     // The value 128 is PackageManager.GET_META_DATA. An application with no
                     // meta-data gets Bundle.EMPTY, so {@code target} is never null for type 11.
@@ -147,7 +147,7 @@ public class MultiTypeHolder implements M_2, com.dexterous.flutterlocalnotificat
         }
     }
 
-    public MultiTypeHolder(String url, e4.f_2 factory) {
+    public MultiTypeHolder(String url, e4.HttpRequestFactory factory) {
         this.type = 26;
         // {@code factory} is not stored; only the URL is kept, for use in log messages.
         if (url == null) {
@@ -156,17 +156,17 @@ public class MultiTypeHolder implements M_2, com.dexterous.flutterlocalnotificat
         this.target = url;
     }
 
-    public static boolean compareNumber(d3.l_2 expected, d3.l_2 actual, boolean lessThan) {
+    public static boolean compareNumber(d3.ConditionValue expected, d3.ConditionValue actual, boolean lessThan) {
         Double parsed;
-        z8.g_2.e("actual",actual);
+        z8.Checks.checkNotNullParameter("actual",actual);
         double actualValue;
-        Number number = actual.f;
+        Number number = actual.number;
         if(number != null){
             actualValue = number.doubleValue();
         }else{
-            String str = actual.c;
+            String str = actual.text;
             if(str!=null){
-                parsed = G8.k_2.o(str);
+                parsed = G8.Numbers.toDoubleOrNull(str);
             }else{
                 parsed = null;
             }
@@ -177,12 +177,12 @@ public class MultiTypeHolder implements M_2, com.dexterous.flutterlocalnotificat
         }
         // When the expected value has a list, only its first element is the threshold; the scalar
         // fields of {@code expected} are used only if that element is not numeric.
-        List list = expected.b;
+        List list = expected.list;
         if(list!=null){
             Number first = null;
-            Object firstItem = o8.f_2.C(list);
+            Object firstItem = o8.Iterables.firstOrNull(list);
             if(firstItem instanceof String){
-                first = G8.k_2.o((String) firstItem);
+                first = G8.Numbers.toDoubleOrNull((String) firstItem);
             }else if(firstItem instanceof Number){
                 first = Double.valueOf(((Number)firstItem).doubleValue());
             }
@@ -195,13 +195,13 @@ public class MultiTypeHolder implements M_2, com.dexterous.flutterlocalnotificat
         }
         Double parsedExpected = null;
         double expectedValue;
-        Number number3 = expected.f;
+        Number number3 = expected.number;
         if(number3!=null){
             expectedValue = number3.doubleValue();
         }else{
-            String str2 = expected.c;
+            String str2 = expected.text;
             if(str2!=null){
-                parsedExpected = G8.k_2.o(str2);
+                parsedExpected = G8.Numbers.toDoubleOrNull(str2);
             }
             if(parsedExpected==null){
                 return false;
@@ -211,33 +211,33 @@ public class MultiTypeHolder implements M_2, com.dexterous.flutterlocalnotificat
         return lessThan?actualValue<expectedValue:actualValue>expectedValue;
     }
 
-    public static boolean matchesEquals(d3.l_2 expected, d3.l_2 actual) {
-        z8.g_2.e("actual",actual);
-        ArrayList expectedValues = expected.e;
-        ArrayList actualValues = actual.e;
+    public static boolean matchesEquals(d3.ConditionValue expected, d3.ConditionValue actual) {
+        z8.Checks.checkNotNullParameter("actual",actual);
+        ArrayList expectedValues = expected.normalizedList;
+        ArrayList actualValues = actual.normalizedList;
         // When both sides are lists, order and duplicates are ignored: [a, b, a] equals [b, a].
-        if(expected.a()&&actual.a()){
-            z8.g_2.b(expectedValues);
-            HashSet expectedSet = new HashSet(o8.s_2.o(o8.h_2.w(expectedValues,12)));
-            o8.f_2.J(expectedValues,expectedSet);
-            z8.g_2.b(actualValues);
-            HashSet actualSet = new HashSet(o8.s_2.o(o8.h_2.w(actualValues,12)));
-            o8.f_2.J(actualValues,actualSet);
+        if(expected.isList()&&actual.isList()){
+            z8.Checks.checkNotNull(expectedValues);
+            HashSet expectedSet = new HashSet(o8.MapCapacity.forEntries(o8.CollectionSizes.sizeOrDefault(expectedValues,12)));
+            o8.Iterables.addAll(expectedValues,expectedSet);
+            z8.Checks.checkNotNull(actualValues);
+            HashSet actualSet = new HashSet(o8.MapCapacity.forEntries(o8.CollectionSizes.sizeOrDefault(actualValues,12)));
+            o8.Iterables.addAll(actualValues,actualSet);
             return expectedSet.equals(actualSet);
         }
         // When exactly one side is a list, the check becomes membership of the other side's scalar
         // value in that list.
-        if(actual.a()){
-            z8.g_2.b(actualValues);
-            return listContainsValue(actualValues,expected.a);
+        if(actual.isList()){
+            z8.Checks.checkNotNull(actualValues);
+            return listContainsValue(actualValues,expected.value);
         }
-        if(expected.a()){
-            z8.g_2.b(expectedValues);
-            return listContainsValue(expectedValues,actual.a);
+        if(expected.isList()){
+            z8.Checks.checkNotNull(expectedValues);
+            return listContainsValue(expectedValues,actual.value);
         }
-        Number expectedNumber = expected.f;
-        String actualText = actual.d;
-        Number actualNumber = actual.f;
+        Number expectedNumber = expected.number;
+        String actualText = actual.normalizedText;
+        Number actualNumber = actual.number;
         if(expectedNumber!=null){
             double actualValue;
             if(actualNumber!=null){
@@ -245,7 +245,7 @@ public class MultiTypeHolder implements M_2, com.dexterous.flutterlocalnotificat
             }else{
                 Double parsed;
                 if(actualText!=null){
-                    parsed = G8.k_2.o(actualText);
+                    parsed = G8.Numbers.toDoubleOrNull(actualText);
                 }else{
                     parsed = null;
                 }
@@ -259,31 +259,31 @@ public class MultiTypeHolder implements M_2, com.dexterous.flutterlocalnotificat
                 return true;
             }
         }else{
-            String expectedText = expected.d;
+            String expectedText = expected.normalizedText;
             if(actualNumber!=null){
                 if(expectedText==null){
                     return false;
                 }
-                Double parsed = G8.k_2.o(expectedText);
+                Double parsed = G8.Numbers.toDoubleOrNull(expectedText);
                 if(parsed==null){
                     return false;
                 }
                 if(actualNumber.doubleValue()==parsed.doubleValue()){
                     return true;
                 }
-            }else if(actual.c!=null){
-                return z8.g_2.a(expectedText,actualText);
+            }else if(actual.text!=null){
+                return z8.Checks.areEqual(expectedText,actualText);
             }
         }
         return false;
     }
 
-    public static HashMap buildQueryParams(t6.c_2 spec) {
+    public static HashMap buildQueryParams(t6.SettingsSpec spec) {
         HashMap map = new HashMap();
-        map.put("build_version",spec.h);
-        map.put("display_version",spec.g);
-        map.put("source",Integer.toString(spec.i));
-        String str = spec.f;
+        map.put("build_version",spec.buildVersion);
+        map.put("display_version",spec.displayVersion);
+        map.put("source",Integer.toString(spec.source));
+        String str = spec.instanceId;
         // An empty or null instance leaves the key out instead of sending an empty value.
         if(!TextUtils.isEmpty(str)){
             map.put("instance",str);
@@ -304,59 +304,59 @@ public class MultiTypeHolder implements M_2, com.dexterous.flutterlocalnotificat
         return jSONObject.toString();
     }
 
-    public static boolean matchesContains(d3.l_2 expected, d3.l_2 actual) {
-        z8.g_2.e("actual",actual);
-        String expectedText = expected.d;
-        String expectedRaw = expected.c;
-        String actualText = actual.d;
-        String actualRaw = actual.c;
+    public static boolean matchesContains(d3.ConditionValue expected, d3.ConditionValue actual) {
+        z8.Checks.checkNotNullParameter("actual",actual);
+        String expectedText = expected.normalizedText;
+        String expectedRaw = expected.text;
+        String actualText = actual.normalizedText;
+        String actualRaw = actual.text;
         // When both raw strings are present, this is a substring test of the expected text within
         // the actual text.
         if(actualRaw!=null&&expectedRaw!=null){
-            z8.g_2.b(actualText);
-            z8.g_2.b(expectedText);
-            return G8.n_2.p(actualText,expectedText);
+            z8.Checks.checkNotNull(actualText);
+            z8.Checks.checkNotNull(expectedText);
+            return G8.Texts.contains(actualText,expectedText);
         }
-        ArrayList expectedValues = expected.e;
-        if(expected.a()&&actualRaw!=null){
-            z8.g_2.b(expectedValues);
-            F8.h_2 sequence = o8.f_2.y(expectedValues);
-            F8.c_2 nonNull = new F8.c_2(sequence,false,F8.j_2.t);
-            F8.c_2 strings = new F8.c_2(nonNull,true,d3.m_2.u);
-            F8.b_2 iterator = new F8.b_2(strings);
+        ArrayList expectedValues = expected.normalizedList;
+        if(expected.isList()&&actualRaw!=null){
+            z8.Checks.checkNotNull(expectedValues);
+            F8.Sequence sequence = o8.Iterables.asSequence(expectedValues);
+            F8.FilteringSequence nonNull = new F8.FilteringSequence(sequence,false,F8.IsNull.INSTANCE);
+            F8.FilteringSequence strings = new F8.FilteringSequence(nonNull,true,d3.TypeTest.IS_STRING);
+            F8.FilteringIterator iterator = new F8.FilteringIterator(strings);
             while (iterator.hasNext()) {
                 String candidate = (String)iterator.next();
-                z8.g_2.b(actualText);
-                if(G8.n_2.p(actualText,candidate)){
+                z8.Checks.checkNotNull(actualText);
+                if(G8.Texts.contains(actualText,candidate)){
                     return true;
                 }
             }
             return false;
         }
-        ArrayList actualValues = actual.e;
+        ArrayList actualValues = actual.normalizedList;
         // When only one side is a list, only its String elements take part; numbers in the list
         // never match here.
-        if(!expected.a()||!actual.a()){
-            if(actual.a()&&expectedRaw!=null){
-                z8.g_2.b(actualValues);
+        if(!expected.isList()||!actual.isList()){
+            if(actual.isList()&&expectedRaw!=null){
+                z8.Checks.checkNotNull(actualValues);
                 ArrayList actualStrings = new ArrayList();
                 for (Object item : actualValues) {
                     if(item instanceof String){
                         actualStrings.add(item);
                     }
                 }
-                return o8.f_2.M(actualStrings).contains(expectedText);
+                return o8.Iterables.toSet(actualStrings).contains(expectedText);
             }
         }else{
-            z8.g_2.b(actualValues);
+            z8.Checks.checkNotNull(actualValues);
             ArrayList actualStrings = new ArrayList();
             for (Object item : actualValues) {
                 if(item instanceof String){
                     actualStrings.add(item);
                 }
             }
-            Set actualSet = o8.f_2.M(actualStrings);
-            z8.g_2.b(expectedValues);
+            Set actualSet = o8.Iterables.toSet(actualStrings);
+            z8.Checks.checkNotNull(expectedValues);
             ArrayList expectedStrings = new ArrayList();
             for (Object item : expectedValues) {
                 if(item instanceof String){
@@ -376,51 +376,51 @@ public class MultiTypeHolder implements M_2, com.dexterous.flutterlocalnotificat
         return false;
     }
 
-    public static void mAddCrashlyticsHeaders(f2.r_2 request, t6.c_2 spec) {
-        mPutHeader(request,"X-CRASHLYTICS-GOOGLE-APP-ID",spec.a);
+    public static void mAddCrashlyticsHeaders(f2.HttpRequest request, t6.SettingsSpec spec) {
+        mPutHeader(request,"X-CRASHLYTICS-GOOGLE-APP-ID",spec.googleAppId);
         mPutHeader(request,"X-CRASHLYTICS-API-CLIENT-TYPE","android");
         mPutHeader(request,"X-CRASHLYTICS-API-CLIENT-VERSION","19.3.0");
         mPutHeader(request,"Accept","application/json");
-        mPutHeader(request,"X-CRASHLYTICS-DEVICE-MODEL",spec.b);
-        mPutHeader(request,"X-CRASHLYTICS-OS-BUILD-VERSION",spec.c);
-        mPutHeader(request,"X-CRASHLYTICS-OS-DISPLAY-VERSION",spec.d);
-        mPutHeader(request,"X-CRASHLYTICS-INSTALLATION-ID",spec.e.c().a);
+        mPutHeader(request,"X-CRASHLYTICS-DEVICE-MODEL",spec.deviceModel);
+        mPutHeader(request,"X-CRASHLYTICS-OS-BUILD-VERSION",spec.osBuildVersion);
+        mPutHeader(request,"X-CRASHLYTICS-OS-DISPLAY-VERSION",spec.osDisplayVersion);
+        mPutHeader(request,"X-CRASHLYTICS-INSTALLATION-ID",spec.installIdProvider.getInstallIds().installId);
     }
 
     /**
      * Null header values are skipped, so optional spec fields simply leave their header out.
      */
-    public static void mPutHeader(f2.r_2 request, String str, String str2) {
+    public static void mPutHeader(f2.HttpRequest request, String str, String str2) {
         if(str2!=null){
-            ((HashMap)request.v).put(str,str2);
+            ((HashMap)request.headers).put(str,str2);
         }
     }
 
     public static boolean listContainsValue(ArrayList list, Object obj) {
         if(obj instanceof String){
-            F8.h_2 sequence = o8.f_2.y(list);
-            F8.c_2 strings = new F8.c_2(sequence,true,d3.m_2.v);
-            F8.b_2 stringIterator = new F8.b_2(strings);
+            F8.Sequence sequence = o8.Iterables.asSequence(list);
+            F8.FilteringSequence strings = new F8.FilteringSequence(sequence,true,d3.TypeTest.IS_STRING);
+            F8.FilteringIterator stringIterator = new F8.FilteringIterator(strings);
             while (stringIterator.hasNext()) {
                 String item = (String)stringIterator.next();
                 // The candidate is trimmed and lower-cased with Locale.ROOT before being compared
                 // to the list items, so the result does not depend on the device locale.
-                String normalized = G8.n_2.J((String)obj).toString().toLowerCase(Locale.ROOT);
-                z8.g_2.d("toLowerCase(...)",normalized);
-                if(z8.g_2.a(item,normalized)){
+                String normalized = G8.Texts.trim((String)obj).toString().toLowerCase(Locale.ROOT);
+                z8.Checks.checkNotNullValue("toLowerCase(...)",normalized);
+                if(z8.Checks.areEqual(item,normalized)){
                     return true;
                 }
             }
-            F8.h_2 sequence2 = o8.f_2.y(list);
-            F8.c_2 numbers = new F8.c_2(sequence2,true,d3.m_2.w);
-            F8.b_2 numberIterator = new F8.b_2(numbers);
+            F8.Sequence sequence2 = o8.Iterables.asSequence(list);
+            F8.FilteringSequence numbers = new F8.FilteringSequence(sequence2,true,d3.TypeTest.IS_NUMBER);
+            F8.FilteringIterator numberIterator = new F8.FilteringIterator(numbers);
             while (numberIterator.hasNext()) {
                 // A string that parses to a number also matches a numeric list item: "2" matches
                 // 2.0.
                 double itemValue = ((Number)numberIterator.next()).doubleValue();
-                String normalized = G8.n_2.J((String)obj).toString().toLowerCase(Locale.ROOT);
-                z8.g_2.d("toLowerCase(...)",normalized);
-                Double parsed = G8.k_2.o(normalized);
+                String normalized = G8.Texts.trim((String)obj).toString().toLowerCase(Locale.ROOT);
+                z8.Checks.checkNotNullValue("toLowerCase(...)",normalized);
+                Double parsed = G8.Numbers.toDoubleOrNull(normalized);
                 if(parsed!=null&&itemValue==parsed.doubleValue()){
                     return true;
                 }
@@ -429,21 +429,21 @@ public class MultiTypeHolder implements M_2, com.dexterous.flutterlocalnotificat
         }
         if(obj instanceof Number){
             double value = ((Number)obj).doubleValue();
-            F8.h_2 sequence3 = o8.f_2.y(list);
-            F8.c_2 numbers = new F8.c_2(sequence3,true,d3.m_2.x);
-            F8.b_2 numberIterator = new F8.b_2(numbers);
+            F8.Sequence sequence3 = o8.Iterables.asSequence(list);
+            F8.FilteringSequence numbers = new F8.FilteringSequence(sequence3,true,d3.TypeTest.IS_NUMBER);
+            F8.FilteringIterator numberIterator = new F8.FilteringIterator(numbers);
             while (numberIterator.hasNext()) {
                 if(((Number)numberIterator.next()).doubleValue()==value){
                     return true;
                 }
             }
-            F8.h_2 sequence4 = o8.f_2.y(list);
-            F8.c_2 strings = new F8.c_2(sequence4,true,d3.m_2.y);
-            F8.b_2 stringIterator = new F8.b_2(strings);
+            F8.Sequence sequence4 = o8.Iterables.asSequence(list);
+            F8.FilteringSequence strings = new F8.FilteringSequence(sequence4,true,d3.TypeTest.IS_STRING);
+            F8.FilteringIterator stringIterator = new F8.FilteringIterator(strings);
             while (stringIterator.hasNext()) {
-                String normalized = G8.n_2.J((String)stringIterator.next()).toString().toLowerCase(Locale.ROOT);
-                z8.g_2.d("toLowerCase(...)",normalized);
-                Double parsed = G8.k_2.o(normalized);
+                String normalized = G8.Texts.trim((String)stringIterator.next()).toString().toLowerCase(Locale.ROOT);
+                z8.Checks.checkNotNullValue("toLowerCase(...)",normalized);
+                Double parsed = G8.Numbers.toDoubleOrNull(normalized);
                 if(parsed!=null&&parsed.doubleValue()==value){
                     return true;
                 }
@@ -453,13 +453,13 @@ public class MultiTypeHolder implements M_2, com.dexterous.flutterlocalnotificat
         if(!(obj instanceof Boolean)){
             return false;
         }
-        F8.h_2 sequence5 = o8.f_2.y(list);
-        F8.c_2 strings = new F8.c_2(sequence5,true,d3.m_2.z);
-        F8.b_2 stringIterator = new F8.b_2(strings);
+        F8.Sequence sequence5 = o8.Iterables.asSequence(list);
+        F8.FilteringSequence strings = new F8.FilteringSequence(sequence5,true,d3.TypeTest.IS_STRING);
+        F8.FilteringIterator stringIterator = new F8.FilteringIterator(strings);
         while (stringIterator.hasNext()) {
             // A Boolean matches only the list strings "true" or "false" exactly; Boolean list
             // items are not compared.
-            if(z8.g_2.a((String)stringIterator.next(),String.valueOf(((Boolean)obj).booleanValue()))){
+            if(z8.Checks.areEqual((String)stringIterator.next(),String.valueOf(((Boolean)obj).booleanValue()))){
                 return true;
             }
         }
@@ -471,15 +471,15 @@ public class MultiTypeHolder implements M_2, com.dexterous.flutterlocalnotificat
         return prefix + "|T|" + scope + "|*";
     }
 
-    public static boolean evaluateCondition(d3.k_2 operator, d3.l_2 expected, d3.l_2 actual) {
-        z8.g_2.e("actual",actual);
-        Object obj = actual.a;
+    public static boolean evaluateCondition(d3.Operator operator, d3.ConditionValue expected, d3.ConditionValue actual) {
+        z8.Checks.checkNotNullParameter("actual",actual);
+        Object obj = actual.value;
         if(obj==null){
             // An absent actual value matches only the NotSet operator; every other operator
             // returns false instead of comparing against null.
-            return operator==d3.k_2.NotSet;
+            return operator==d3.Operator.NotSet;
         }
-        // The branches are keyed to the ordinal order of d3.k_2, so reordering that enum changes
+        // The branches are keyed to the ordinal order of d3.Operator, so reordering that enum changes
         // which check each operator runs.
         switch (operator.ordinal()) {
             case 0:
@@ -491,7 +491,7 @@ public class MultiTypeHolder implements M_2, com.dexterous.flutterlocalnotificat
             case 3:
                 return matchesContains(expected,actual);
             case 4: {
-                List list = expected.b;
+                List list = expected.list;
                 if(list!=null){
                     // A range needs at least two bounds. Only the first two are used, and any
                     // extra elements are ignored.
@@ -509,15 +509,15 @@ public class MultiTypeHolder implements M_2, com.dexterous.flutterlocalnotificat
                                     break;
                                 }
                             }
-                            firstTwo = o8.g_2.v(arrayList);
+                            firstTwo = o8.Lists.readOnly(arrayList);
                         }else{
-                            firstTwo = o8.f_2.K(list);
+                            firstTwo = o8.Iterables.toList(list);
                         }
-                        ArrayList bounds = new ArrayList(o8.h_2.w(firstTwo,10));
+                        ArrayList bounds = new ArrayList(o8.CollectionSizes.sizeOrDefault(firstTwo,10));
                         for (Object item : firstTwo) {
                             Double bound = null;
                             if(item instanceof String){
-                                bound = G8.k_2.o((String)item);
+                                bound = G8.Numbers.toDoubleOrNull((String)item);
                             }else if(item instanceof Number){
                                 bound = Double.valueOf(((Number)item).doubleValue());
                             }
@@ -528,23 +528,23 @@ public class MultiTypeHolder implements M_2, com.dexterous.flutterlocalnotificat
                         if(bounds.contains(null)){
                             return false;
                         }
-                        Number number = actual.f;
+                        Number number = actual.number;
                         double actualValue;
                         if(number!=null){
                             actualValue = number.doubleValue();
                         }else{
-                            String str = actual.c;
-                            Double parsed = str!=null?G8.k_2.o(str):null;
+                            String str = actual.text;
+                            Double parsed = str!=null?G8.Numbers.toDoubleOrNull(str):null;
                             if(parsed==null){
                                 return false;
                             }
                             actualValue = parsed.doubleValue();
                         }
                         Number lower = (Number)bounds.get(0);
-                        z8.g_2.b(lower);
+                        z8.Checks.checkNotNull(lower);
                         double lowerValue = lower.doubleValue();
                         Number upper = (Number)bounds.get(1);
-                        z8.g_2.b(upper);
+                        z8.Checks.checkNotNull(upper);
                         // Both bounds are inclusive: with bounds [1, 5], the values 1 and 5 both
                         // match, and 5.01 does not.
                         if(actualValue<=upper.doubleValue()&&lowerValue<=actualValue) {
@@ -563,13 +563,13 @@ public class MultiTypeHolder implements M_2, com.dexterous.flutterlocalnotificat
             case 8:
                 return !matchesContains(expected,actual);
             default:
-                // Reached only if d3.k_2 gains a constant beyond ordinal 8.
-                throw new G1.c_2(0, 0);
+                // Reached only if d3.Operator gains a constant beyond ordinal 8.
+                throw new G1.UnexpectedCaseException(0, 0);
         }
     }
 
     public static boolean isWithinDistance(double maxDistance, Location origin, Location actual) {
-        z8.g_2.e("actual", actual);
+        z8.Checks.checkNotNullParameter("actual", actual);
         Pattern pattern = Q2.V_2.a;
         // Haversine formula; 12756.4 is the Earth's diameter in kilometres.
         double originLatitude = origin.getLatitude() * 0.017453292519943295;
@@ -585,16 +585,16 @@ public class MultiTypeHolder implements M_2, com.dexterous.flutterlocalnotificat
         return Math.atan2(Math.sqrt(h), Math.sqrt(1.0 - h)) * 12756.4 <= maxDistance;
     }
 
-    public j0.a_2 getConfig() {
+    public j0.Config getConfig() {
         return null;
     }
 
-    public p0.c_2 getError() {
-        return (p0.c_2) this.target;
+    public p0.DrmSessionException getError() {
+        return (p0.DrmSessionException) this.target;
     }
 
     public UUID getUuid() {
-        return d0.g_2.a;
+        return d0.Uuids.NIL;
     }
 
     public Boolean getSessionsEnabled() {
@@ -612,82 +612,82 @@ public class MultiTypeHolder implements M_2, com.dexterous.flutterlocalnotificat
         return 1;
     }
 
-    public JSONObject handleSettingsResponse(B.c_2 response) {
-        int i = response.s;
-        i6.c_2 logger = i6.c_2.a;
-        logger.f("Settings response code was: " + i);
+    public JSONObject handleSettingsResponse(B.HttpResponse response) {
+        int i = response.code;
+        i6.Logger logger = i6.Logger.DEFAULT;
+        logger.debug("Settings response code was: " + i);
         String str = (String) this.target;
         // Any code from 200 to 203 is treated as success; all other codes return null.
         if (i == 200 || i == 201 || i == 202 || i == 203) {
-            String str2 = (String) response.t;
+            String str2 = (String) response.body;
             try {
                 return new JSONObject(str2);
             } catch (Exception e) {
-                logger.g("Failed to parse settings JSON from " + str, e);
-                logger.g("Settings response " + str2, null);
+                logger.error("Failed to parse settings JSON from " + str, e);
+                logger.error("Settings response " + str2, null);
                 return null;
             }
         }
         String str3 = "Settings request failed; (status: " + i + ") from " + str;
         // The error is logged only when level 6 (ERROR) is enabled; the method returns null either
         // way.
-        if (!logger.b(6)) {
+        if (!logger.canLog(6)) {
             return null;
         }
         Log.e("FirebaseCrashlytics", str3, null);
         return null;
     }
 
-    public void logSessionEvent(i7.F_2 event) {
-        r4.f_2 transport = (r4.f_2) ((H6.b_2) this.target).get();
-        r4.c_2 encoding = new r4.c_2("json");
-        A0.b0_2 transformer = new A0.b0_2(this, 25);
-        ((u4.o_2) transport).a("FIREBASE_APPQUALITY_SESSION", encoding, transformer).r(new r4.a_2(event, r4.d_2.DEFAULT, null), new n0.a_2(19));
+    public void logSessionEvent(i7.SessionEvent event) {
+        r4.TransportFactory transport = (r4.TransportFactory) ((H6.Provider) this.target).get();
+        r4.Encoding encoding = new r4.Encoding("json");
+        A0.EventTransformer transformer = new A0.EventTransformer(this, 25);
+        ((u4.RecordingTransportFactory) transport).getTransport("FIREBASE_APPQUALITY_SESSION", encoding, transformer).schedule(new r4.Event(event, r4.Priority.DEFAULT, null), new n0.ScheduleCallback(19));
     }
 
     public void onAudioSinkError(Exception exc) {
         g0.b_2.o("MediaCodecAudioRenderer", "Audio sink error", exc);
-        D0_2 dispatcher = ((m0.L_2) this.target).X0;
-        Handler handler = (Handler) dispatcher.t_3;
+        AudioEventDispatcher dispatcher = ((m0.AudioRenderer) this.target).eventDispatcher;
+        Handler handler = (Handler) dispatcher.handler;
         if(handler!=null){
-            handler.post(new m0.n_2(dispatcher,exc,3));
+            handler.post(new m0.AudioEventTask(dispatcher,exc,3));
         }
     }
 
-    public void onMenuChanged(k.h_2 menu) {
+    public void onMenuChanged(k.Menu menu) {
         switch (this.type) {
             case 12:
                 // Type 12 forwards the change to the menu view's own callback, if one is set.
-                MultiTypeHolder callback = ((ActionMenuView) this.target).L;
+                MultiTypeHolder callback = ((ActionMenuView) this.target).menuCallback;
                 if(callback!=null){
                     callback.onMenuChanged(menu);
                 }
                 return;
             default:
                 Toolbar toolbar = (Toolbar) this.target;
-                l.i presenter = toolbar.s.K;
+                l.MenuPresenter presenter = toolbar.menuView.presenter;
                 if (presenter != null) {
-                    k.l_2 popup = presenter.J;
+                    k.OverflowPopup popup = presenter.overflowPopup;
                     // While the overflow popup is showing, menu providers are not notified.
-                    if (popup != null && popup.b()) {
+                    if (popup != null && popup.isShowing()) {
                         return;
                     }
                 }
-                for (W.C_2 provider : (CopyOnWriteArrayList<W.C_2>) toolbar.b0.u) {
-                    provider.a.t();
+                for (W.MenuProviderEntry provider : (CopyOnWriteArrayList<W.MenuProviderEntry>) toolbar.menuHostHelper.providers) {
+                    provider.provider.onMenuChanged();
                 }
                 return;
         }
     }
 
-    public void setPendingError(A0.Q_2 q2) {
-        // For that error type, an unreleased session goes through {@code x} instead of storing the
-        // error.
-        if(q2 instanceof w0.s_2&&!((w0.r_2) this.target).N){
-            w0.r_2.x((w0.r_2) this.target);
+    public void setPendingError(A0.PlaybackException q2) {
+        // For that error type, a session that has not switched yet goes through
+        // {@code switchToFallback} instead of storing the error.
+        if(q2 instanceof w0.TransportException&&!((w0.Session) this.target).fallbackUsed){
+            w0.Session.switchToFallback((w0.Session) this.target);
             return;
         }
-        ((w0.r_2) this.target).D = q2;
+        ((w0.Session) this.target).playbackError = q2;
     }
 
     public void setIoError(String str, IOException iOException) {
@@ -697,15 +697,15 @@ public class MultiTypeHolder implements M_2, com.dexterous.flutterlocalnotificat
         }else{
             ioException = new IOException(str, iOException);
         }
-        ((w0.r_2) this.target).C = ioException;
+        ((w0.Session) this.target).loadError = ioException;
     }
 
     public void onEvent(p0.e eVar) {
     }
 
     public void removeFrameListener(Activity activity) {
-        I4.m_2 tracker = (I4.m_2) this.target;
-        ArrayList arrayList = (ArrayList) tracker.u;
+        I4.FrameTracker tracker = (I4.FrameTracker) this.target;
+        ArrayList arrayList = (ArrayList) tracker.activities;
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             Reference reference = (WeakReference) it.next();
@@ -717,43 +717,43 @@ public class MultiTypeHolder implements M_2, com.dexterous.flutterlocalnotificat
             }
         }
         // The listener is detached even when no matching reference was found.
-        activity.getWindow().removeOnFrameMetricsAvailableListener((t.j_2) tracker.v);
+        activity.getWindow().removeOnFrameMetricsAvailableListener((t.FrameListener) tracker.listener);
     }
 
     public boolean supportsFeature(String str) {
         return false;
     }
 
-    public int getImageSupport(androidx.media3.common.b_2 format) {
+    public int getImageSupport(androidx.media3.common.Format format) {
         // A missing or non-image MIME type reports no support at all; a known image type that does
         // not match a case below reports level 1.
-        if (format.m == null || !d0.y_2.i(format.m)) {
-            return k0.d_2.j(0, 0, 0, 0);
+        if (format.mimeType == null || !d0.MimeTypes.isImage(format.mimeType)) {
+            return k0.Capabilities.create(0, 0, 0, 0);
         }
-        String str = format.m;
+        String str = format.mimeType;
         switch (str) {
             case "image/avif":
                 // AVIF needs API 34 and HEIC/HEIF need API 26; below those levels they fall
                 // through to level 1.
                 if (g0.v_2.a >= 34) {
-                    return k0.d_2.j(4, 0, 0, 0);
+                    return k0.Capabilities.create(4, 0, 0, 0);
                 }
                 break;
             case "image/heic":
             case "image/heif":
                 if (g0.v_2.a >= 26) {
-                    return k0.d_2.j(4, 0, 0, 0);
+                    return k0.Capabilities.create(4, 0, 0, 0);
                 }
                 break;
             case "image/jpeg":
             case "image/webp":
             case "image/bmp":
             case "image/png":
-                return k0.d_2.j(4, 0, 0, 0);
+                return k0.Capabilities.create(4, 0, 0, 0);
             default:
                 break;
         }
-        return k0.d_2.j(1, 0, 0, 0);
+        return k0.Capabilities.create(1, 0, 0, 0);
     }
 
     @Override
@@ -805,11 +805,11 @@ public class MultiTypeHolder implements M_2, com.dexterous.flutterlocalnotificat
     public void b(Object obj) {
         switch (this.type) {
             case 6:
-                s1_2 owner = (s1_2) this.target;
-                ((g5.i) owner.t).a.p();
+                TaskOwner owner = (TaskOwner) this.target;
+                ((g5.TaskSource) owner.taskSource).task.trySetNull();
                 break;
             default:
-                ((q3.c_2) this.target).i(1);
+                ((q3.StateHolder) this.target).setState(1);
                 break;
         }
     }
@@ -823,36 +823,36 @@ public class MultiTypeHolder implements M_2, com.dexterous.flutterlocalnotificat
     public void d() {
         switch (this.type) {
             case 8:
-                h8.l_2 listener = (h8.l_2) this.target;
-                // The events are cleared before {@code a()} runs, so the listener sees the
+                h8.LatestValueStream listener = (h8.LatestValueStream) this.target;
+                // The events are cleared before {@code send()} runs, so the listener sees the
                 // cancellation.
-                listener.a = null;
-                listener.a();
+                listener.sink = null;
+                listener.send();
                 return;
             default:
-                ((MainActivity) this.target).J = null;
+                ((MainActivity) this.target).eventSink = null;
                 return;
         }
     }
 
     @Override
-    public void e(U7.h_2 events) {
+    public void e(U7.EventSink events) {
         switch (this.type) {
             case 8:
-                h8.l_2 listener = (h8.l_2) this.target;
-                // The events are set before {@code a()} runs, so the listener sees the new sink.
-                listener.a = events;
-                listener.a();
+                h8.LatestValueStream listener = (h8.LatestValueStream) this.target;
+                // The events are set before {@code send()} runs, so the listener sees the new sink.
+                listener.sink = events;
+                listener.send();
                 return;
             default:
                 MainActivity activity = (MainActivity) this.target;
-                activity.J = new H2.c_2(events, 7);
+                activity.eventSink = new H2.StreamSink(events, 7);
                 return;
         }
     }
 
     @Override
-    public void f(l6.t_2 receiver) {
+    public void f(l6.BreadcrumbReceiver receiver) {
         this.target = receiver;
         if (Log.isLoggable("FirebaseCrashlytics", 3)) {
             Log.d("FirebaseCrashlytics", "Registered Firebase Analytics event receiver for breadcrumbs", null);
@@ -861,15 +861,15 @@ public class MultiTypeHolder implements M_2, com.dexterous.flutterlocalnotificat
 
     @Override
     public void g(String str, int i, IOException iOException, byte[] bArr, Map map) {
-        ((m1_2) this.target).O(str,i,iOException,bArr,map);
+        ((ResponseRecorder) this.target).onResponse(str,i,iOException,bArr,map);
     }
 
     @Override
-    public void h(E0.p_2 p_2, long j, long j2, boolean canceled) {
+    public void h(E0.Loadable p_2, long j, long j2, boolean canceled) {
         switch (this.type) {
             case 16:
-                E0.w_2 loadable = (E0.w_2) p_2;
-                ((n0.i) this.target).c(loadable, j, j2);
+                E0.ParsingLoadable loadable = (E0.ParsingLoadable) p_2;
+                ((n0.ManifestSource) this.target).onLoadCanceled(loadable, j, j2);
                 return;
             default:
                 return;
@@ -878,7 +878,7 @@ public class MultiTypeHolder implements M_2, com.dexterous.flutterlocalnotificat
 
     @Override
     public Object i() {
-        r6.b_2 components = (r6.b_2) this.target;
+        r6.Components components = (r6.Components) this.target;
         return new u2.q_2(
             (x2.b_2) components.t,
             (x2.b_2) components.u,
@@ -886,48 +886,49 @@ public class MultiTypeHolder implements M_2, com.dexterous.flutterlocalnotificat
             (x2.b_2) components.w,
             (u2.m_2) components.x,
             (u2.m_2) components.y,
-            (f2.r_2) components.z
+            (f2.HttpRequest) components.z
         );
     }
 
     @Override
-    public void j(E0.p_2 p_2, long j, long j2) {
+    public void j(E0.Loadable p_2, long j, long j2) {
         switch (this.type) {
             case 16: {
-                E0.w_2 loadable = (E0.w_2) p_2;
-                n0.i source = (n0.i) this.target;
-                Uri uri = loadable.v.u;
-                A0.v_2 loadEvent = new A0.v_2(j2);
-                source.x.getClass();
-                source.B.e(loadEvent, loadable.u);
-                ((o0.c_2) loadable.x).b(0).getClass();
-                source.S &= false;
-                source.T = j - j2;
-                source.U = j;
+                E0.ParsingLoadable loadable = (E0.ParsingLoadable) p_2;
+                n0.ManifestSource source = (n0.ManifestSource) this.target;
+                Uri uri = loadable.dataSource.lastOpenedUri;
+                A0.LoadEvent loadEvent = new A0.LoadEvent(j2);
+                source.loadErrorPolicy.getClass();
+                source.eventDispatcher.loadCompleted(loadEvent, loadable.type);
+                ((o0.Manifest) loadable.result).getPeriod(0).getClass();
+                source.loadPending &= false;
+                source.loadStartMs = j - j2;
+                source.loadEndMs = j;
                 source.Y += 0;
-                synchronized (source.E) {
-                    if (loadable.t.a == source.Q) {
-                        source.Q = uri;
+                synchronized (source.lock) {
+                    if (loadable.dataSpec.uri == source.uri) {
+                        source.uri = uri;
                     }
                 }
-                source.P = (o0.c_2) loadable.x;
+                source.manifest = (o0.Manifest) loadable.result;
                 return;
             }
             default: {
-                w0.f_2 loadable = (w0.f_2) p_2;
-                w0.r_2 session = (w0.r_2) this.target;
+                w0.TrackLoadable loadable = (w0.TrackLoadable) p_2;
+                w0.Session session = (w0.Session) this.target;
                 // With a nonzero value, only the track owning this loadable is reset; otherwise
-                // the session is handed to {@code x} unless {@code N} is set.
-                if (session.o() != 0L) {
+                // the session is handed to {@code switchToFallback} unless {@code fallbackUsed} is
+                // set.
+                if (session.getPendingPosition() != 0L) {
                     int i = 0;
                     while (true) {
-                        ArrayList tracks = session.w;
+                        ArrayList tracks = session.tracks;
                         if (i >= tracks.size()) {
                             break;
                         }
-                        w0.q_2 track = (w0.q_2) tracks.get(i);
-                        if (track.a.b == loadable) {
-                            track.a();
+                        w0.Track track = (w0.Track) tracks.get(i);
+                        if (track.load.loadable == loadable) {
+                            track.cancelLoad();
                             break;
                         }
                         i++;
@@ -935,8 +936,8 @@ public class MultiTypeHolder implements M_2, com.dexterous.flutterlocalnotificat
                     session.v.G = 1;
                     return;
                 }
-                if (!session.N) {
-                    w0.r_2.x(session);
+                if (!session.fallbackUsed) {
+                    w0.Session.switchToFallback(session);
                 }
                 return;
             }
@@ -945,16 +946,16 @@ public class MultiTypeHolder implements M_2, com.dexterous.flutterlocalnotificat
 
     @Override
     public void k(String str, Bundle bundle) {
-        l6.t_2 receiver = (l6.t_2) this.target;
+        l6.BreadcrumbReceiver receiver = (l6.BreadcrumbReceiver) this.target;
         // Events that arrive before a receiver is registered through {@code f} are dropped.
         if (receiver != null) {
             try {
                 // The "$A$:" prefix marks the breadcrumb as an analytics event.
                 String str2 = "$A$:" + serializeEvent(str, bundle);
-                l6.u_2 core = receiver.a;
-                // The timestamp is relative to {@code core.d}.
-                long elapsed = System.currentTimeMillis() - core.d;
-                core.p.a.a(new l6.p_2(core, elapsed, str2, 1));
+                l6.CrashlyticsCore core = receiver.core;
+                // The timestamp is relative to {@code core.startTime}.
+                long elapsed = System.currentTimeMillis() - core.startTime;
+                core.workers.common.submit(new l6.CoreTask(core, elapsed, str2, 1));
             } catch (JSONException e) {
                 Log.w("FirebaseCrashlytics", "Unable to serialize Firebase Analytics event to breadcrumb.", null);
             }
@@ -965,34 +966,34 @@ public class MultiTypeHolder implements M_2, com.dexterous.flutterlocalnotificat
     }
 
     @Override
-    public g5.o_2 m(Object obj) {
-        g5.o_2 result;
+    public g5.Task m(Object obj) {
+        g5.Task result;
         // Without settings no cached reports are sent, but a completed task is still returned so
         // callers are not blocked.
-        if ((t6.a_2) obj == null) {
+        if ((t6.AppSettings) obj == null) {
             Log.w("FirebaseCrashlytics", "Received null app settings at app startup. Cannot send cached reports", null);
-            result = f2.f_2.h(null);
+            result = f2.Tasks.forResult(null);
         } else {
-            f2.e holder = (f2.e) this.target;
-            l6.n_2.a((l6.n_2) holder.u);
-            l6.n_2 controller = (l6.n_2) holder.u;
-            controller.m.t(null, controller.e_2.a);
-            controller.r.d(null);
-            result = f2.f_2.h(null);
+            f2.ControllerHolder holder = (f2.ControllerHolder) this.target;
+            l6.CrashlyticsController.logCachedReports((l6.CrashlyticsController) holder.controller);
+            l6.CrashlyticsController controller = (l6.CrashlyticsController) holder.controller;
+            controller.cachedReports.sendAll(null, controller.workers.common);
+            controller.reportsSent.trySetResult(null);
+            result = f2.Tasks.forResult(null);
         }
         return result;
     }
 
     @Override
     public void n() {
-        w0.r_2 session = (w0.r_2) this.target;
-        session.t.post(new w0.o_2(session, 1));
+        w0.Session session = (w0.Session) this.target;
+        session.handler.post(new w0.SessionTask(session, 1));
     }
 
     @Override
     public void o(boolean value) {
         Boolean boolValue = Boolean.valueOf(value);
-        ((U7.p_2) this.target).b(boolValue);
+        ((U7.Result) this.target).b(boolValue);
     }
 
     @Override
@@ -1012,14 +1013,14 @@ public class MultiTypeHolder implements M_2, com.dexterous.flutterlocalnotificat
     }
 
     @Override
-    public E0.l_2 r(E0.p_2 p_2, long j, long j2, IOException iOException, int i) {
+    public E0.LoadErrorAction r(E0.Loadable p_2, long j, long j2, IOException iOException, int i) {
         switch (this.type) {
             case 16: {
-                E0.w_2 loadable = (E0.w_2) p_2;
-                n0.i source = (n0.i) this.target;
-                Uri uri = loadable.v.u;
-                A0.v_2 loadEvent = new A0.v_2(j2);
-                F6.f_2 policy = source.x;
+                E0.ParsingLoadable loadable = (E0.ParsingLoadable) p_2;
+                n0.ManifestSource source = (n0.ManifestSource) this.target;
+                Uri uri = loadable.dataSource.lastOpenedUri;
+                A0.LoadEvent loadEvent = new A0.LoadEvent(j2);
+                F6.LoadErrorPolicy policy = source.loadErrorPolicy;
                 policy.getClass();
                 // -9223372036854775807L is Long.MIN_VALUE + 1, used here as the "no retry" marker;
                 // any other value is a retry delay in milliseconds.
@@ -1032,56 +1033,56 @@ public class MultiTypeHolder implements M_2, com.dexterous.flutterlocalnotificat
                     // attempt 1 gives 0 ms, attempt 3 gives 2000 ms, attempt 7 and later give 5000
                     // ms.
                     retryDelayMs = Math.min((i - 1) * 1000, 5000);
-                    // The whole cause chain is walked, so a wrapped i0.i with code 2008 still
+                    // The whole cause chain is walked, so a wrapped i0.DataSourceException with code 2008 still
                     // turns off the retry even when the outer exception would allow one.
                     for (Throwable cause = iOException; cause != null; cause = cause.getCause()) {
-                        if (cause instanceof i0.i && ((i0.i) cause).s == 2008) {
+                        if (cause instanceof i0.DataSourceException && ((i0.DataSourceException) cause).reason == 2008) {
                             retryDelayMs = -9223372036854775807L;
                             break;
                         }
                     }
                 }
-                E0.l_2 action;
+                E0.LoadErrorAction action;
                 if(retryDelayMs==-9223372036854775807L){
-                    action = E0.t_2.x;
+                    action = E0.Loader.DONT_RETRY_FATAL;
                 }else{
-                    action = new E0.l_2(0,retryDelayMs,false);
+                    action = new E0.LoadErrorAction(0,retryDelayMs,false);
                 }
-                boolean retry = action.a();
+                boolean retry = action.isRetry();
                 // The last argument tells the listener whether this failure is final, so it must
                 // be the inverse of the retry decision made just above.
-                source.B.i(loadEvent,loadable.u,iOException,!retry);
+                source.eventDispatcher.loadError(loadEvent,loadable.type,iOException,!retry);
                 if(!retry){
                     policy.getClass();
                 }
                 return action;
             }
             default: {
-                w0.f_2 loadable = (w0.f_2) p_2;
-                w0.r_2 session = (w0.r_2) this.target;
-                // Before {@code K} is set the error is only stored in {@code C}; after it, bind
+                w0.TrackLoadable loadable = (w0.TrackLoadable) p_2;
+                w0.Session session = (w0.Session) this.target;
+                // Before {@code prepared} is set the error is only stored in {@code loadError}; after it, bind
                 // failures and other failures are handled separately.
-                if (!session.K) {
-                    session.C = iOException;
+                if (!session.prepared) {
+                    session.loadError = iOException;
                 } else if (iOException.getCause() instanceof BindException) {
                     // The post-increment counts this attempt, so at most three bind failures
-                    // return {@code E0.t_2.v}; the fourth and later fall through to {@code
-                    // E0.t_2.w}.
-                    if (session.M++ < 3) {
-                        return E0.t_2.v;
+                    // return {@code E0.Loader.RETRY}; the fourth and later fall through to {@code
+                    // E0.Loader.DONT_RETRY}.
+                    if (session.bindFailures++ < 3) {
+                        return E0.Loader.RETRY;
                     }
                 } else {
-                    String message = loadable.t.b.toString();
-                    session.D = new A0.Q_2(message, iOException);
+                    String message = loadable.trackInfo.uri.toString();
+                    session.playbackError = new A0.PlaybackException(message, iOException);
                 }
-                return E0.t_2.w;
+                return E0.Loader.DONT_RETRY;
             }
         }
     }
 
     @Override
     public void s() {
-        ((U7.p_2) this.target).d("permissionRequestInProgress", "Another permission request is already in progress", null);
+        ((U7.Result) this.target).d("permissionRequestInProgress", "Another permission request is already in progress", null);
     }
 
     // Rethrows a checked exception without declaring it.

@@ -64,27 +64,27 @@ public class AppTest {
     @Test
     public void streamsFollowTheHostsListener() {
         List<Object> events = new ArrayList<>();
-        U7.h_2 sink = events::add;
+        U7.EventSink sink = events::add;
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        activity.I.e(sink);
-        assertSame(sink, activity.J.a);
-        activity.I.d();
-        assertNull(activity.J);
+        activity.streamHandler.e(sink);
+        assertSame(sink, activity.eventSink.sink);
+        activity.streamHandler.d();
+        assertNull(activity.eventSink);
 
-        h8.l_2 latest = new h8.l_2();
-        latest.b = "v";
+        h8.LatestValueStream latest = new h8.LatestValueStream();
+        latest.latest = "v";
         MultiTypeHolder stream = new MultiTypeHolder(latest, 8);
         stream.e(sink);
         stream.d();
-        latest.b = "w";
-        latest.a();
+        latest.latest = "w";
+        latest.send();
         assertEquals(List.of("v"), events);
     }
 
     @Test
     public void permissionResultsReachTheHost() {
         List<Object> answers = new ArrayList<>();
-        U7.p_2 result = new U7.p_2() {
+        U7.Result result = new U7.Result() {
             @Override
             public void b(Object value) {
                 answers.add(value);
@@ -104,16 +104,16 @@ public class AppTest {
     public void menuChangesReachProvidersUnlessThePopupShows() {
         Toolbar toolbar = new Toolbar(context);
         int[] changes = {0};
-        toolbar.b0.u.add(new W.C_2(() -> changes[0]++));
-        MultiTypeHolder menuCallback = new MultiTypeHolder(toolbar.s, 12);
+        toolbar.menuHostHelper.providers.add(new W.MenuProviderEntry(() -> changes[0]++));
+        MultiTypeHolder menuCallback = new MultiTypeHolder(toolbar.menuView, 12);
 
-        menuCallback.onMenuChanged(new k.h_2());
+        menuCallback.onMenuChanged(new k.Menu());
         assertEquals(1, changes[0]);
 
-        toolbar.s.K = new l.i();
-        toolbar.s.K.J = new k.l_2();
-        toolbar.s.K.J.a = true;
-        menuCallback.onMenuChanged(new k.h_2());
+        toolbar.menuView.presenter = new l.MenuPresenter();
+        toolbar.menuView.presenter.overflowPopup = new k.OverflowPopup();
+        toolbar.menuView.presenter.overflowPopup.showing = true;
+        menuCallback.onMenuChanged(new k.Menu());
         assertEquals(1, changes[0]);
     }
 
@@ -122,17 +122,17 @@ public class AppTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         Activity other = Robolectric.buildActivity(Activity.class).setup().get();
         MultiTypeHolder frames = new MultiTypeHolder(24);
-        I4.m_2 tracker = (I4.m_2) frames.target;
-        tracker.u.add(new WeakReference<>(activity));
-        tracker.u.add(new WeakReference<>(other));
+        I4.FrameTracker tracker = (I4.FrameTracker) frames.target;
+        tracker.activities.add(new WeakReference<>(activity));
+        tracker.activities.add(new WeakReference<>(other));
         Window window = activity.getWindow();
-        Window.OnFrameMetricsAvailableListener listener = (t.j_2) tracker.v;
+        Window.OnFrameMetricsAvailableListener listener = (t.FrameListener) tracker.listener;
         window.addOnFrameMetricsAvailableListener(listener, new Handler(Looper.getMainLooper()));
 
         frames.removeFrameListener(activity);
 
-        assertEquals(1, tracker.u.size());
-        assertSame(other, ((WeakReference<?>) tracker.u.get(0)).get());
+        assertEquals(1, tracker.activities.size());
+        assertSame(other, ((WeakReference<?>) tracker.activities.get(0)).get());
         assertThrows(IllegalArgumentException.class, () -> window.removeOnFrameMetricsAvailableListener(listener));
     }
 }

@@ -27,14 +27,14 @@ public class CallbacksTest {
 
     @Test
     public void runtimeProviderKeepsEachComponent() {
-        r6.b_2 components = new r6.b_2();
+        r6.Components components = new r6.Components();
         components.t = new x2.b_2();
         components.u = new x2.b_2();
         components.v = new x2.b_2();
         components.w = new x2.b_2();
         components.x = new u2.m_2();
         components.y = new u2.m_2();
-        components.z = new f2.r_2();
+        components.z = new f2.HttpRequest();
         u2.q_2 runtime = (u2.q_2) new MultiTypeHolder(components, 0).i();
         assertSame(components.w, runtime.d);
         assertSame(components.y, runtime.f);
@@ -43,15 +43,15 @@ public class CallbacksTest {
 
     @Test
     public void successListenerCompletesItsOwner() {
-        s1_2 owner = new s1_2();
-        g5.i source = new g5.i();
-        source.a = new g5.o_2();
-        owner.t = source;
+        TaskOwner owner = new TaskOwner();
+        g5.TaskSource source = new g5.TaskSource();
+        source.task = new g5.Task();
+        owner.taskSource = source;
         new MultiTypeHolder(owner, 6).b("done");
-        assertTrue(source.a.a);
+        assertTrue(source.task.complete);
 
-        q3.c_2 state = new q3.c_2();
+        q3.StateHolder state = new q3.StateHolder();
         new MultiTypeHolder(state, 0).b("done");
-        assertEquals(1, state.a);
+        assertEquals(1, state.state);
     }
 }

@@ -27,41 +27,41 @@ public class FirebaseTest {
 
     @Test
     public void settingsRequestLeavesOutEmptyValues() {
-        t6.c_2 spec = new t6.c_2("app", null, "os", "display", new l6.x_2(), "", "1.0", "7", 4);
+        t6.SettingsSpec spec = new t6.SettingsSpec("app", null, "os", "display", new l6.InstallIdProvider(), "", "1.0", "7", 4);
         HashMap params = MultiTypeHolder.buildQueryParams(spec);
         assertEquals("7", params.get("build_version"));
         assertEquals("4", params.get("source"));
         assertFalse(params.containsKey("instance"));
 
-        f2.r_2 request = new f2.r_2();
+        f2.HttpRequest request = new f2.HttpRequest();
         MultiTypeHolder.mAddCrashlyticsHeaders(request, spec);
-        assertEquals("app", request.v.get("X-CRASHLYTICS-GOOGLE-APP-ID"));
-        assertFalse(request.v.containsKey("X-CRASHLYTICS-DEVICE-MODEL"));
-        assertEquals(spec.e.c().a, request.v.get("X-CRASHLYTICS-INSTALLATION-ID"));
+        assertEquals("app", request.headers.get("X-CRASHLYTICS-GOOGLE-APP-ID"));
+        assertFalse(request.headers.containsKey("X-CRASHLYTICS-DEVICE-MODEL"));
+        assertEquals(spec.installIdProvider.getInstallIds().installId, request.headers.get("X-CRASHLYTICS-INSTALLATION-ID"));
     }
 
     @Test
     public void settingsResponseIsParsedOnlyOnSuccess() throws Exception {
-        MultiTypeHolder settings = new MultiTypeHolder("https://settings.example", new e4.f_2());
-        assertEquals(1, settings.handleSettingsResponse(new B.c_2(200, "{\"v\":1}")).getInt("v"));
-        assertNull(settings.handleSettingsResponse(new B.c_2(500, "{\"v\":1}")));
-        assertNull(settings.handleSettingsResponse(new B.c_2(200, "not json")));
+        MultiTypeHolder settings = new MultiTypeHolder("https://settings.example", new e4.HttpRequestFactory());
+        assertEquals(1, settings.handleSettingsResponse(new B.HttpResponse(200, "{\"v\":1}")).getInt("v"));
+        assertNull(settings.handleSettingsResponse(new B.HttpResponse(500, "{\"v\":1}")));
+        assertNull(settings.handleSettingsResponse(new B.HttpResponse(200, "not json")));
     }
 
     @Test
     public void analyticsEventsBecomeBreadcrumbsOnceRegistered() {
-        l6.u_2 core = new l6.u_2();
-        core.p = new l6.w_2(new l6.v_2(Runnable::run));
+        l6.CrashlyticsCore core = new l6.CrashlyticsCore();
+        core.workers = new l6.CrashlyticsWorkers(new l6.Worker(Runnable::run));
         MultiTypeHolder breadcrumbs = new MultiTypeHolder((Object) null, 0);
         Bundle params = new Bundle();
         params.putString("item", "x");
 
         breadcrumbs.k("early", params);
-        breadcrumbs.f(new l6.t_2(core));
+        breadcrumbs.f(new l6.BreadcrumbReceiver(core));
         breadcrumbs.k("purchase", params);
 
-        assertEquals(1, core.q.size());
-        assertTrue(core.q.get(0), core.q.get(0).endsWith(" $A$:{\"name\":\"purchase\",\"parameters\":{\"item\":\"x\"}}"));
+        assertEquals(1, core.log.size());
+        assertTrue(core.log.get(0), core.log.get(0).endsWith(" $A$:{\"name\":\"purchase\",\"parameters\":{\"item\":\"x\"}}"));
     }
 
     @Test
@@ -88,40 +88,40 @@ public class FirebaseTest {
 
     @Test
     public void sessionEventIsSentAsJson() throws Exception {
-        u4.o_2 transport = new u4.o_2();
-        i7.F_2 event = new i7.F_2();
-        event.a = "SESSION_START";
-        event.b = "s1";
-        event.c = 42L;
+        u4.RecordingTransportFactory transport = new u4.RecordingTransportFactory();
+        i7.SessionEvent event = new i7.SessionEvent();
+        event.eventType = "SESSION_START";
+        event.sessionId = "s1";
+        event.timestampUs = 42L;
 
-        new MultiTypeHolder(new H6.b_2(transport), 0).logSessionEvent(event);
+        new MultiTypeHolder(new H6.Provider(transport), 0).logSessionEvent(event);
 
-        assertEquals(1, transport.b.size());
-        r4.a_2 sent = transport.b.get(0);
-        assertEquals("FIREBASE_APPQUALITY_SESSION", sent.c);
-        JSONObject json = new JSONObject(new String((byte[]) sent.a, StandardCharsets.UTF_8));
+        assertEquals(1, transport.events.size());
+        r4.Event sent = transport.events.get(0);
+        assertEquals("FIREBASE_APPQUALITY_SESSION", sent.name);
+        JSONObject json = new JSONObject(new String((byte[]) sent.payload, StandardCharsets.UTF_8));
         assertEquals("s1", json.getString("session_id"));
         assertEquals(42L, json.getLong("timestamp_us"));
     }
 
     @Test
     public void cachedReportsAreSentOnlyWithSettings() {
-        u4.o_2 transport = new u4.o_2();
-        l6.n_2 controller = new l6.n_2();
-        controller.m = new l6.y_2();
-        controller.m.a.addAll(List.of("r1", "r2"));
-        controller.m.b = transport.a("crash", new r4.c_2("json"), new A0.b0_2(null, 26));
-        controller.e_2 = new l6.w_2(new l6.v_2(Runnable::run));
-        controller.r = new g5.o_2();
-        MultiTypeHolder onSettings = new MultiTypeHolder(new f2.e(controller), 0);
+        u4.RecordingTransportFactory transport = new u4.RecordingTransportFactory();
+        l6.CrashlyticsController controller = new l6.CrashlyticsController();
+        controller.cachedReports = new l6.CachedReports();
+        controller.cachedReports.reports.addAll(List.of("r1", "r2"));
+        controller.cachedReports.transport = transport.getTransport("crash", new r4.Encoding("json"), new A0.EventTransformer(null, 26));
+        controller.workers = new l6.CrashlyticsWorkers(new l6.Worker(Runnable::run));
+        controller.reportsSent = new g5.Task();
+        MultiTypeHolder onSettings = new MultiTypeHolder(new f2.ControllerHolder(controller), 0);
 
-        assertTrue(onSettings.m(null).a);
-        assertTrue(transport.b.isEmpty());
+        assertTrue(onSettings.m(null).complete);
+        assertTrue(transport.events.isEmpty());
 
-        assertNotNull(onSettings.m(new t6.a_2()));
-        assertEquals(2, transport.b.size());
-        assertEquals("r2", new String((byte[]) transport.b.get(1).a, StandardCharsets.UTF_8));
-        assertTrue(controller.m.a.isEmpty());
-        assertTrue(controller.r.a);
+        assertNotNull(onSettings.m(new t6.AppSettings()));
+        assertEquals(2, transport.events.size());
+        assertEquals("r2", new String((byte[]) transport.events.get(1).payload, StandardCharsets.UTF_8));
+        assertTrue(controller.cachedReports.reports.isEmpty());
+        assertTrue(controller.reportsSent.complete);
     }
 }

@@ -27,8 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 public class MediaTest {
 
     private static int imageSupport(String mimeType) {
-        androidx.media3.common.b_2 format = new androidx.media3.common.b_2();
-        format.m = mimeType;
+        androidx.media3.common.Format format = new androidx.media3.common.Format();
+        format.mimeType = mimeType;
         return new MultiTypeHolder(0).getImageSupport(format);
     }
 
@@ -43,63 +43,63 @@ public class MediaTest {
 
     private final List<String> loadEvents = new ArrayList<>();
 
-    private n0.i manifestSource() {
-        n0.i source = new n0.i();
-        source.x = new F6.f_2();
-        source.B = new A0.y_2();
-        source.B.a.add((outcome, event, dataType, error, fatal) -> loadEvents.add(outcome + " " + fatal));
-        source.Q = Uri.parse("https://cdn.example/manifest.mpd");
+    private n0.ManifestSource manifestSource() {
+        n0.ManifestSource source = new n0.ManifestSource();
+        source.loadErrorPolicy = new F6.LoadErrorPolicy();
+        source.eventDispatcher = new A0.EventDispatcher();
+        source.eventDispatcher.listeners.add((outcome, event, dataType, error, fatal) -> loadEvents.add(outcome + " " + fatal));
+        source.uri = Uri.parse("https://cdn.example/manifest.mpd");
         return source;
     }
 
-    private static E0.w_2 manifestLoad(n0.i source) {
-        E0.w_2 loadable = new E0.w_2();
-        loadable.t = new i0.m_2();
-        loadable.t.a = source.Q;
-        loadable.v = new i0.C_2();
-        loadable.v.u = Uri.parse("https://edge.example/manifest.mpd");
-        loadable.x = new o0.c_2(List.of("period"));
+    private static E0.ParsingLoadable manifestLoad(n0.ManifestSource source) {
+        E0.ParsingLoadable loadable = new E0.ParsingLoadable();
+        loadable.dataSpec = new i0.DataSpec();
+        loadable.dataSpec.uri = source.uri;
+        loadable.dataSource = new i0.StatsDataSource();
+        loadable.dataSource.lastOpenedUri = Uri.parse("https://edge.example/manifest.mpd");
+        loadable.result = new o0.Manifest(List.of("period"));
         return loadable;
     }
 
     @Test
     public void completedManifestLoadIsKept() {
-        n0.i source = manifestSource();
-        E0.w_2 loadable = manifestLoad(source);
+        n0.ManifestSource source = manifestSource();
+        E0.ParsingLoadable loadable = manifestLoad(source);
         new MultiTypeHolder(source, 16).j(loadable, 1000L, 300L);
         assertEquals(List.of("0 false"), loadEvents);
-        assertSame(loadable.x, source.P);
-        assertSame(loadable.v.u, source.Q);
-        assertEquals(700L, source.T);
+        assertSame(loadable.result, source.manifest);
+        assertSame(loadable.dataSource.lastOpenedUri, source.uri);
+        assertEquals(700L, source.loadStartMs);
     }
 
     @Test
     public void manifestErrorsRetryUntilTheyAreFinal() {
-        n0.i source = manifestSource();
-        E0.w_2 loadable = manifestLoad(source);
+        n0.ManifestSource source = manifestSource();
+        E0.ParsingLoadable loadable = manifestLoad(source);
         MultiTypeHolder callbacks = new MultiTypeHolder(source, 16);
 
-        E0.l_2 retry = callbacks.r(loadable, 0L, 0L, new IOException(), 3);
-        assertTrue(retry.a());
-        assertEquals(2000L, retry.b);
-        assertEquals(5000L, callbacks.r(loadable, 0L, 0L, new IOException(), 9).b);
-        assertSame(E0.t_2.x, callbacks.r(loadable, 0L, 0L, new FileNotFoundException(), 1));
-        assertSame(E0.t_2.x, callbacks.r(loadable, 0L, 0L, new IOException(new i0.i(2008)), 1));
+        E0.LoadErrorAction retry = callbacks.r(loadable, 0L, 0L, new IOException(), 3);
+        assertTrue(retry.isRetry());
+        assertEquals(2000L, retry.retryDelayMs);
+        assertEquals(5000L, callbacks.r(loadable, 0L, 0L, new IOException(), 9).retryDelayMs);
+        assertSame(E0.Loader.DONT_RETRY_FATAL, callbacks.r(loadable, 0L, 0L, new FileNotFoundException(), 1));
+        assertSame(E0.Loader.DONT_RETRY_FATAL, callbacks.r(loadable, 0L, 0L, new IOException(new i0.DataSourceException(2008)), 1));
         callbacks.h(loadable, 0L, 0L, true);
         assertEquals(List.of("2 false", "2 false", "2 true", "2 true", "1 false"), loadEvents);
     }
 
-    private final w0.r_2 session = new w0.r_2();
-    private final w0.f_2 load = new w0.f_2();
-    private final w0.q_2 track;
+    private final w0.Session session = new w0.Session();
+    private final w0.TrackLoadable load = new w0.TrackLoadable();
+    private final w0.Track track;
 
     public MediaTest() {
-        load.t = new w0.u_2();
-        load.t.b = Uri.parse("rtsp://camera.example/stream");
-        w0.p_2 owner = new w0.p_2();
-        owner.b = load;
-        track = new w0.q_2(owner);
-        session.w.add(track);
+        load.trackInfo = new w0.TrackInfo();
+        load.trackInfo.uri = Uri.parse("rtsp://camera.example/stream");
+        w0.TrackLoad owner = new w0.TrackLoad();
+        owner.loadable = load;
+        track = new w0.Track(owner);
+        session.tracks.add(track);
         session.v = new w0.k_2();
     }
 
@@ -107,73 +107,73 @@ public class MediaTest {
     public void sessionErrorsBeforeAndAfterPreparing() {
         MultiTypeHolder callbacks = new MultiTypeHolder(session, 0);
         IOException early = new IOException("early");
-        assertSame(E0.t_2.w, callbacks.r(load, 0L, 0L, early, 1));
-        assertSame(early, session.C);
-        assertNull(session.D);
+        assertSame(E0.Loader.DONT_RETRY, callbacks.r(load, 0L, 0L, early, 1));
+        assertSame(early, session.loadError);
+        assertNull(session.playbackError);
 
-        session.K = true;
+        session.prepared = true;
         IOException bind = new IOException(new BindException());
         for (int i = 0; i < 3; i++) {
-            assertSame(E0.t_2.v, callbacks.r(load, 0L, 0L, bind, 1));
+            assertSame(E0.Loader.RETRY, callbacks.r(load, 0L, 0L, bind, 1));
         }
-        assertSame(E0.t_2.w, callbacks.r(load, 0L, 0L, bind, 1));
-        assertNull(session.D);
+        assertSame(E0.Loader.DONT_RETRY, callbacks.r(load, 0L, 0L, bind, 1));
+        assertNull(session.playbackError);
 
         IOException other = new IOException("other");
         callbacks.r(load, 0L, 0L, other, 1);
-        assertEquals("rtsp://camera.example/stream", session.D.getMessage());
-        assertSame(other, session.D.getCause());
+        assertEquals("rtsp://camera.example/stream", session.playbackError.getMessage());
+        assertSame(other, session.playbackError.getCause());
 
         callbacks.setIoError("lost", null);
-        assertEquals("lost", session.C.getMessage());
+        assertEquals("lost", session.loadError.getMessage());
     }
 
     @Test
     public void sessionFallsBackToTheOtherTransport() {
         MultiTypeHolder callbacks = new MultiTypeHolder(session, 0);
-        A0.Q_2 playbackError = new A0.Q_2("bad", null);
+        A0.PlaybackException playbackError = new A0.PlaybackException("bad", null);
         callbacks.setPendingError(playbackError);
-        assertSame(playbackError, session.D);
-        assertFalse(session.N);
+        assertSame(playbackError, session.playbackError);
+        assertFalse(session.fallbackUsed);
 
-        session.O = 5L;
+        session.pendingPosition = 5L;
         callbacks.j(load, 0L, 0L);
-        assertTrue(track.b);
+        assertTrue(track.canceled);
         assertEquals(1, session.v.G);
-        assertFalse(session.N);
+        assertFalse(session.fallbackUsed);
 
-        session.O = 0L;
+        session.pendingPosition = 0L;
         callbacks.j(load, 0L, 0L);
-        assertTrue(session.N);
-        assertFalse(track.b);
+        assertTrue(session.fallbackUsed);
+        assertFalse(track.canceled);
 
-        session.N = false;
-        callbacks.setPendingError(new w0.s_2("udp", null));
-        assertTrue(session.N);
-        assertSame(playbackError, session.D);
+        session.fallbackUsed = false;
+        callbacks.setPendingError(new w0.TransportException("udp", null));
+        assertTrue(session.fallbackUsed);
+        assertSame(playbackError, session.playbackError);
     }
 
     @Test
     public void handlerCallbacksRunOnTheirHandler() {
-        session.t = new Handler(Looper.getMainLooper());
+        session.handler = new Handler(Looper.getMainLooper());
         new MultiTypeHolder(session, 0).n();
 
-        m0.L_2 renderer = new m0.L_2();
-        renderer.X0 = new D0_2();
-        renderer.X0.t_3 = session.t;
+        m0.AudioRenderer renderer = new m0.AudioRenderer();
+        renderer.eventDispatcher = new AudioEventDispatcher();
+        renderer.eventDispatcher.handler = session.handler;
         List<Exception> heard = new ArrayList<>();
-        renderer.X0.u_3 = heard::add;
+        renderer.eventDispatcher.listener = heard::add;
         Exception sinkError = new Exception("sink");
         new MultiTypeHolder(renderer, 0).onAudioSinkError(sinkError);
 
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(session.K);
+        assertTrue(session.prepared);
         assertEquals(List.of(sinkError), heard);
     }
 
     @Test
     public void failedDrmSessionReportsItsError() {
-        p0.c_2 error = new p0.c_2();
+        p0.DrmSessionException error = new p0.DrmSessionException();
         MultiTypeHolder drm = new MultiTypeHolder(error, 0);
         assertSame(error, drm.getError());
         assertEquals(new UUID(0, 0), drm.getUuid());
@@ -183,10 +183,10 @@ public class MediaTest {
 
     @Test
     public void responseCallbackHandsOnTheResponse() {
-        m1_2 owner = new m1_2();
+        ResponseRecorder owner = new ResponseRecorder();
         byte[] body = {1, 2};
         new MultiTypeHolder(owner, 0).g("https://api.example", 200, null, body, Map.of());
-        assertEquals(200, owner.b);
-        assertArrayEquals(body, owner.d);
+        assertEquals(200, owner.code);
+        assertArrayEquals(body, owner.body);
     }
 }

@@ -6,8 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.location.Location;
 
-import d3.k_2;
-import d3.l_2;
+import d3.Operator;
+import d3.ConditionValue;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,36 +16,36 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class RulesTest {
 
-    private static boolean check(k_2 operator, Object expected, Object actual) {
-        return MultiTypeHolder.evaluateCondition(operator, new l_2(expected), new l_2(actual));
+    private static boolean check(Operator operator, Object expected, Object actual) {
+        return MultiTypeHolder.evaluateCondition(operator, new ConditionValue(expected), new ConditionValue(actual));
     }
 
     @Test
     public void comparesNumbersParsedFromText() {
-        assertTrue(check(k_2.GreaterThan, 5, "7"));
-        assertFalse(check(k_2.GreaterThan, 5, "abc"));
+        assertTrue(check(Operator.GreaterThan, 5, "7"));
+        assertFalse(check(Operator.GreaterThan, 5, "abc"));
     }
 
     @Test
     public void listsAreEqualIgnoringOrderCaseAndDuplicates() {
-        assertTrue(check(k_2.Equals, List.of("a", "b", "a"), List.of("B", " A ")));
+        assertTrue(check(Operator.Equals, List.of("a", "b", "a"), List.of("B", " A ")));
     }
 
     @Test
     public void containsIgnoresCase() {
-        assertTrue(check(k_2.Contains, "world", "Hello World"));
+        assertTrue(check(Operator.Contains, "world", "Hello World"));
     }
 
     @Test
     public void betweenIncludesItsBounds() {
-        assertTrue(check(k_2.Between, List.of(1, 5), 5));
-        assertFalse(check(k_2.Between, List.of(1, 5), 5.01));
+        assertTrue(check(Operator.Between, List.of(1, 5), 5));
+        assertFalse(check(Operator.Between, List.of(1, 5), 5.01));
     }
 
     @Test
     public void absentValueMatchesOnlyNotSet() {
-        for (k_2 operator : k_2.values()) {
-            assertEquals(operator.name(), operator == k_2.NotSet, check(operator, "x", null));
+        for (Operator operator : Operator.values()) {
+            assertEquals(operator.name(), operator == Operator.NotSet, check(operator, "x", null));
         }
     }
 

@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 import app.diagnostics.MultiTypeHolder;
 
 public class ActionMenuView extends LinearLayout {
-    public MultiTypeHolder L;
-    public l.i K;
+    public MultiTypeHolder menuCallback;
+    public l.MenuPresenter presenter;
 
     public ActionMenuView(Context context) {
         super(context);

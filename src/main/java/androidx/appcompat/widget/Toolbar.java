@@ -6,13 +6,13 @@ import android.widget.LinearLayout;
 import app.diagnostics.MultiTypeHolder;
 
 public class Toolbar extends LinearLayout {
-    public final ActionMenuView s;
-    public final W.D_2 b0 = new W.D_2();
+    public final ActionMenuView menuView;
+    public final W.MenuHostHelper menuHostHelper = new W.MenuHostHelper();
 
     public Toolbar(Context context) {
         super(context);
-        s = new ActionMenuView(context);
-        s.L = new MultiTypeHolder(this, 13);
-        addView(s);
+        menuView = new ActionMenuView(context);
+        menuView.menuCallback = new MultiTypeHolder(this, 13);
+        addView(menuView);
     }
 }

@@ -5,8 +5,8 @@ import android.app.Activity;
 import app.diagnostics.MultiTypeHolder;
 
 public class MainActivity extends Activity {
-    public H2.c_2 J;
+    public H2.StreamSink eventSink;
 
     // The stream handler the host listens on.
-    public final MultiTypeHolder I = new MultiTypeHolder((Object) this, 9);
+    public final MultiTypeHolder streamHandler = new MultiTypeHolder((Object) this, 9);
 }

@@ -16,9 +16,9 @@ public class Start {
     public void start() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         System.out.println("MainActivity started: " + activity.getClass().getName());
-        activity.I.e(event -> System.out.println("event: " + event));
-        System.out.println("listening, J holds the sink: " + (activity.J != null));
-        activity.I.d();
-        System.out.println("cancelled, J: " + activity.J);
+        activity.streamHandler.e(event -> System.out.println("event: " + event));
+        System.out.println("listening, eventSink holds the sink: " + (activity.eventSink != null));
+        activity.streamHandler.d();
+        System.out.println("cancelled, eventSink: " + activity.eventSink);
     }
 }

@@ -1,0 +1,5 @@
+package A0;
+
+public interface PrepareCallback {
+    void n();
+}

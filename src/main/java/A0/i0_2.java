@@ -1,5 +1,0 @@
-package A0;
-
-public interface i0_2 {
-    void n();
-}

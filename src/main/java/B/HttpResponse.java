@@ -1,0 +1,11 @@
+package B;
+
+public class HttpResponse {
+    public final int code;
+    public final Object body;
+
+    public HttpResponse(int code, Object body) {
+        this.code = code;
+        this.body = body;
+    }
+}

@@ -1,0 +1,5 @@
+package E0;
+
+// Something a loader loads.
+public interface Loadable {
+}

@@ -1,0 +1,37 @@
+package F8;
+
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+
+public class FilteringIterator implements Iterator {
+    private final FilteringSequence sequence;
+    private final Iterator source;
+    private Object next;
+    private boolean ready;
+
+    public FilteringIterator(FilteringSequence sequence) {
+        this.sequence = sequence;
+        this.source = sequence.source.iterator();
+    }
+
+    @Override
+    public boolean hasNext() {
+        while (!ready && source.hasNext()) {
+            Object item = source.next();
+            if (sequence.test.test(item) == sequence.keep) {
+                next = item;
+                ready = true;
+            }
+        }
+        return ready;
+    }
+
+    @Override
+    public Object next() {
+        if (!hasNext()) {
+            throw new NoSuchElementException();
+        }
+        ready = false;
+        return next;
+    }
+}

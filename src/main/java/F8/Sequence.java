@@ -1,0 +1,7 @@
+package F8;
+
+import java.util.Iterator;
+
+public interface Sequence {
+    Iterator iterator();
+}

@@ -1,6 +1,0 @@
-package W;
-
-// A menu provider.
-public interface B_2 {
-    void t();
-}

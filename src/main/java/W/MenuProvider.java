@@ -1,0 +1,6 @@
+package W;
+
+// A menu provider.
+public interface MenuProvider {
+    void onMenuChanged();
+}

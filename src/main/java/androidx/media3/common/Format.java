@@ -1,0 +1,6 @@
+package androidx.media3.common;
+
+// A media format.
+public class Format {
+    public String mimeType;
+}

@@ -1,0 +1,5 @@
+package app.diagnostics;
+
+public class TaskOwner {
+    public Object taskSource;
+}

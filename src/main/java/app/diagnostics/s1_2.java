@@ -1,5 +1,0 @@
-package app.diagnostics;
-
-public class s1_2 {
-    public Object t;
-}

@@ -1,7 +1,0 @@
-package com.dexterous.flutterlocalnotifications;
-
-public interface g_2 {
-    void o(boolean granted);
-
-    void s();
-}

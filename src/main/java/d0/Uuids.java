@@ -1,0 +1,7 @@
+package d0;
+
+import java.util.UUID;
+
+public class Uuids {
+    public static final UUID NIL = new UUID(0, 0);
+}

@@ -1,5 +1,0 @@
-package d3;
-
-public enum k_2 {
-    GreaterThan, Equals, LessThan, Contains, Between, NotEquals, Set, NotSet, NotContains
-}

@@ -1,4 +1,0 @@
-package e4;
-
-public class f_2 {
-}

@@ -1,0 +1,9 @@
+package f2;
+
+public class ControllerHolder {
+    public final Object controller;
+
+    public ControllerHolder(Object controller) {
+        this.controller = controller;
+    }
+}

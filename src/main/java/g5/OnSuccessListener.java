@@ -1,0 +1,5 @@
+package g5;
+
+public interface OnSuccessListener {
+    void b(Object result);
+}

@@ -1,0 +1,5 @@
+package g5;
+
+public interface SuccessContinuation {
+    Task m(Object settings);
+}

@@ -1,5 +1,0 @@
-package g5;
-
-public interface e {
-    void b(Object result);
-}

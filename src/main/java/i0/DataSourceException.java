@@ -1,0 +1,11 @@
+package i0;
+
+import java.io.IOException;
+
+public class DataSourceException extends IOException {
+    public final int reason;
+
+    public DataSourceException(int reason) {
+        this.reason = reason;
+    }
+}

@@ -1,0 +1,29 @@
+package i6;
+
+import android.util.Log;
+
+public class Logger {
+    public static final Logger DEFAULT = new Logger("FirebaseCrashlytics");
+
+    private final String tag;
+
+    public Logger(String tag) {
+        this.tag = tag;
+    }
+
+    public boolean canLog(int level) {
+        return level >= 4 || Log.isLoggable(tag, level);
+    }
+
+    public void debug(String message) {
+        if (canLog(3)) {
+            Log.d(tag, message, null);
+        }
+    }
+
+    public void error(String message, Throwable error) {
+        if (canLog(6)) {
+            Log.e(tag, message, error);
+        }
+    }
+}

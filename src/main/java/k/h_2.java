@@ -1,4 +1,0 @@
-package k;
-
-public class h_2 {
-}

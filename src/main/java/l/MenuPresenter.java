@@ -1,0 +1,5 @@
+package l;
+
+public class MenuPresenter {
+    public k.OverflowPopup overflowPopup;
+}

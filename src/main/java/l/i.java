@@ -1,5 +1,0 @@
-package l;
-
-public class i {
-    public k.l_2 J;
-}

@@ -1,0 +1,5 @@
+package l6;
+
+public class InstallIds {
+    public String installId;
+}

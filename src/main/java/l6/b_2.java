@@ -1,5 +1,0 @@
-package l6;
-
-public class b_2 {
-    public String a;
-}

@@ -1,0 +1,5 @@
+package m0;
+
+public interface AudioListener {
+    void onAudioSinkError(Exception error);
+}

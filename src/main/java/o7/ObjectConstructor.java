@@ -1,0 +1,5 @@
+package o7;
+
+public interface ObjectConstructor {
+    Object p();
+}

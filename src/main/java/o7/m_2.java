@@ -1,5 +1,0 @@
-package o7;
-
-public interface m_2 {
-    Object p();
-}

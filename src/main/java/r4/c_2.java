@@ -1,9 +1,0 @@
-package r4;
-
-public class c_2 {
-    public final String a;
-
-    public c_2(String a) {
-        this.a = a;
-    }
-}

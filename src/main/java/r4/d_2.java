@@ -1,5 +1,0 @@
-package r4;
-
-public enum d_2 {
-    DEFAULT
-}

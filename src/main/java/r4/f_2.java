@@ -1,4 +1,0 @@
-package r4;
-
-public interface f_2 {
-}

@@ -1,0 +1,25 @@
+package t6;
+
+public class SettingsSpec {
+    public final String googleAppId;
+    public final String deviceModel;
+    public final String osBuildVersion;
+    public final String osDisplayVersion;
+    public final l6.InstallIdProvider installIdProvider;
+    public final String instanceId;
+    public final String displayVersion;
+    public final String buildVersion;
+    public final int source;
+
+    public SettingsSpec(String googleAppId, String deviceModel, String osBuildVersion, String osDisplayVersion, l6.InstallIdProvider installIdProvider, String instanceId, String displayVersion, String buildVersion, int source) {
+        this.googleAppId = googleAppId;
+        this.deviceModel = deviceModel;
+        this.osBuildVersion = osBuildVersion;
+        this.osDisplayVersion = osDisplayVersion;
+        this.installIdProvider = installIdProvider;
+        this.instanceId = instanceId;
+        this.displayVersion = displayVersion;
+        this.buildVersion = buildVersion;
+        this.source = source;
+    }
+}

@@ -1,0 +1,5 @@
+package w0;
+
+public class TrackLoad {
+    public TrackLoadable loadable;
+}

@@ -1,0 +1,5 @@
+package w0;
+
+public class TrackLoadable implements E0.Loadable {
+    public TrackInfo trackInfo;
+}

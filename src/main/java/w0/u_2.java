@@ -1,7 +1,0 @@
-package w0;
-
-import android.net.Uri;
-
-public class u_2 {
-    public Uri b;
-}

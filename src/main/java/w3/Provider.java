@@ -1,0 +1,5 @@
+package w3;
+
+public interface Provider {
+    Object i();
+}

@@ -1,5 +1,0 @@
-package w3;
-
-public interface f_2 {
-    Object i();
-}
