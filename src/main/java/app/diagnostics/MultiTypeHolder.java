@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.location.Location;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.TextUtils;
@@ -107,7 +108,7 @@ public class MultiTypeHolder implements M_2, com.dexterous.flutterlocalnotificat
                 default: {
                     SharedPreferences sharedPreferences = context.getSharedPreferences("com.google.android.gms.appid", 0);
                     this.target = sharedPreferences;
-                    File noBackupDir = u.a_2.c(context);
+                    File noBackupDir = context.getNoBackupFilesDir();
                     File marker = new File(noBackupDir, "com.google.android.gms.appid-no-backup");
                     // The marker file lives in the no-backup directory, so it is absent after a
                     // restore from backup even when the restored preferences are not. A missing
@@ -646,7 +647,7 @@ public class MultiTypeHolder implements M_2, com.dexterous.flutterlocalnotificat
     }
 
     public void onAudioSinkError(Exception exc) {
-        g0.b_2.o("MediaCodecAudioRenderer", "Audio sink error", exc);
+        Log.e("MediaCodecAudioRenderer", "Audio sink error", exc);
         AudioEventDispatcher dispatcher = ((m0.AudioRenderer) this.target).eventDispatcher;
         Handler handler = (Handler) dispatcher.handler;
         if(handler!=null){
@@ -735,13 +736,13 @@ public class MultiTypeHolder implements M_2, com.dexterous.flutterlocalnotificat
             case "image/avif":
                 // AVIF needs API 34 and HEIC/HEIF need API 26; below those levels they fall
                 // through to level 1.
-                if (g0.v_2.a >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     return k0.Capabilities.create(4, 0, 0, 0);
                 }
                 break;
             case "image/heic":
             case "image/heif":
-                if (g0.v_2.a >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     return k0.Capabilities.create(4, 0, 0, 0);
                 }
                 break;
