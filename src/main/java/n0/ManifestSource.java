@@ -9,7 +9,6 @@ public class ManifestSource {
     public boolean loadPending;
     public long loadStartMs;
     public long loadEndMs;
-    public int Y;
     public final Object lock = new Object();
     public Uri uri;
     public o0.Manifest manifest;

@@ -40,7 +40,6 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
-import java.util.regex.Pattern;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -571,7 +570,6 @@ public class MultiTypeHolder implements M_2, com.dexterous.flutterlocalnotificat
 
     public static boolean isWithinDistance(double maxDistance, Location origin, Location actual) {
         z8.Checks.checkNotNullParameter("actual", actual);
-        Pattern pattern = Q2.V_2.a;
         // Haversine formula; 12756.4 is the Earth's diameter in kilometres.
         double originLatitude = origin.getLatitude() * 0.017453292519943295;
         double actualLatitude = actual.getLatitude() * 0.017453292519943295;
@@ -902,10 +900,9 @@ public class MultiTypeHolder implements M_2, com.dexterous.flutterlocalnotificat
                 source.loadErrorPolicy.getClass();
                 source.eventDispatcher.loadCompleted(loadEvent, loadable.type);
                 ((o0.Manifest) loadable.result).getPeriod(0).getClass();
-                source.loadPending &= false;
+                source.loadPending = false;
                 source.loadStartMs = j - j2;
                 source.loadEndMs = j;
-                source.Y += 0;
                 synchronized (source.lock) {
                     if (loadable.dataSpec.uri == source.uri) {
                         source.uri = uri;
