@@ -12,17 +12,17 @@ public class Logger {
     }
 
     public boolean canLog(int level) {
-        return level >= 4 || Log.isLoggable(tag, level);
+        return level >= Log.INFO || Log.isLoggable(tag, level);
     }
 
     public void debug(String message) {
-        if (canLog(3)) {
+        if (canLog(Log.DEBUG)) {
             Log.d(tag, message, null);
         }
     }
 
     public void error(String message, Throwable error) {
-        if (canLog(6)) {
+        if (canLog(Log.ERROR)) {
             Log.e(tag, message, error);
         }
     }

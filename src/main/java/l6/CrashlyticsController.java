@@ -8,7 +8,7 @@ public class CrashlyticsController {
     public g5.Task reportsSent;
 
     public static void logCachedReports(CrashlyticsController controller) {
-        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+        if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
             Log.d("FirebaseCrashlytics", "Sending cached crash reports: " + controller.cachedReports.reports.size(), null);
         }
     }

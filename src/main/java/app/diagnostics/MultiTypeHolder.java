@@ -3,6 +3,7 @@ package app.diagnostics;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.net.Uri;
 import android.os.Build;
@@ -24,7 +25,6 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.Serializable;
 import java.lang.ref.Reference;
-import java.lang.ref.WeakReference;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.net.BindException;
@@ -38,7 +38,6 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 
 import org.json.JSONException;
@@ -98,14 +97,14 @@ public class MultiTypeHolder implements M_2, com.dexterous.flutterlocalnotificat
             switch (type) {
                 case 11: {
                     z8.Checks.checkNotNullParameter("context", context);
-                    Bundle metaData = context.getPackageManager().getApplicationInfo(context.getPackageName(), 128).metaData;
-                    // The value 128 is PackageManager.GET_META_DATA. An application with no
-                    // meta-data gets Bundle.EMPTY, so {@code target} is never null for type 11.
+                    Bundle metaData = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData;
+                    // An application with no meta-data gets Bundle.EMPTY, so {@code target} is never
+                    // null for type 11.
                     this.target = metaData == null ? Bundle.EMPTY : metaData;
                     return;
                 }
                 default: {
-                    SharedPreferences sharedPreferences = context.getSharedPreferences("com.google.android.gms.appid", 0);
+                    SharedPreferences sharedPreferences = context.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE);
                     this.target = sharedPreferences;
                     File noBackupDir = context.getNoBackupFilesDir();
                     File marker = new File(noBackupDir, "com.google.android.gms.appid-no-backup");
@@ -132,7 +131,7 @@ public class MultiTypeHolder implements M_2, com.dexterous.flutterlocalnotificat
                                 }
                             }
                         } catch (IOException e) {
-                            if (Log.isLoggable("FirebaseMessaging", 3)) {
+                            if (Log.isLoggable("FirebaseMessaging", Log.DEBUG)) {
                                 Log.d("FirebaseMessaging", "Error creating file in no backup dir: " + e.getMessage());
                             }
                         }
@@ -160,13 +159,13 @@ public class MultiTypeHolder implements M_2, com.dexterous.flutterlocalnotificat
         Double parsed;
         z8.Checks.checkNotNullParameter("actual",actual);
         double actualValue;
-        Number number = actual.number;
-        if(number != null){
-            actualValue = number.doubleValue();
+        Number actualNumber = actual.number;
+        if(actualNumber != null){
+            actualValue = actualNumber.doubleValue();
         }else{
-            String str = actual.text;
-            if(str!=null){
-                parsed = G8.Numbers.toDoubleOrNull(str);
+            String actualText = actual.text;
+            if(actualText!=null){
+                parsed = G8.Numbers.toDoubleOrNull(actualText);
             }else{
                 parsed = null;
             }
@@ -195,13 +194,13 @@ public class MultiTypeHolder implements M_2, com.dexterous.flutterlocalnotificat
         }
         Double parsedExpected = null;
         double expectedValue;
-        Number number3 = expected.number;
-        if(number3!=null){
-            expectedValue = number3.doubleValue();
+        Number expectedNumber = expected.number;
+        if(expectedNumber!=null){
+            expectedValue = expectedNumber.doubleValue();
         }else{
-            String str2 = expected.text;
-            if(str2!=null){
-                parsedExpected = G8.Numbers.toDoubleOrNull(str2);
+            String expectedText = expected.text;
+            if(expectedText!=null){
+                parsedExpected = G8.Numbers.toDoubleOrNull(expectedText);
             }
             if(parsedExpected==null){
                 return false;
@@ -283,25 +282,25 @@ public class MultiTypeHolder implements M_2, com.dexterous.flutterlocalnotificat
         map.put("build_version",spec.buildVersion);
         map.put("display_version",spec.displayVersion);
         map.put("source",Integer.toString(spec.source));
-        String str = spec.instanceId;
+        String instance = spec.instanceId;
         // An empty or null instance leaves the key out instead of sending an empty value.
-        if(!TextUtils.isEmpty(str)){
-            map.put("instance",str);
+        if(!TextUtils.isEmpty(instance)){
+            map.put("instance",instance);
         }
         return map;
     }
 
-    public static String serializeEvent(String str, Bundle bundle) throws JSONException {
-        JSONObject jSONObject = new JSONObject();
-        JSONObject jSONObject2 = new JSONObject();
-        for (String str2 : bundle.keySet()) {
+    public static String serializeEvent(String name, Bundle bundle) throws JSONException {
+        JSONObject event = new JSONObject();
+        JSONObject parameters = new JSONObject();
+        for (String key : bundle.keySet()) {
             // Bundle values are put into JSON as they are, so the JSON library decides how values
             // of other types are written.
-            jSONObject2.put(str2,bundle.get(str2));
+            parameters.put(key,bundle.get(key));
         }
-        jSONObject.put("name",str);
-        jSONObject.put("parameters",jSONObject2);
-        return jSONObject.toString();
+        event.put("name",name);
+        event.put("parameters",parameters);
+        return event.toString();
     }
 
     public static boolean matchesContains(d3.ConditionValue expected, d3.ConditionValue actual) {
@@ -376,28 +375,28 @@ public class MultiTypeHolder implements M_2, com.dexterous.flutterlocalnotificat
         return false;
     }
 
-    public static void mAddCrashlyticsHeaders(f2.HttpRequest request, t6.SettingsSpec spec) {
-        mPutHeader(request,"X-CRASHLYTICS-GOOGLE-APP-ID",spec.googleAppId);
-        mPutHeader(request,"X-CRASHLYTICS-API-CLIENT-TYPE","android");
-        mPutHeader(request,"X-CRASHLYTICS-API-CLIENT-VERSION","19.3.0");
-        mPutHeader(request,"Accept","application/json");
-        mPutHeader(request,"X-CRASHLYTICS-DEVICE-MODEL",spec.deviceModel);
-        mPutHeader(request,"X-CRASHLYTICS-OS-BUILD-VERSION",spec.osBuildVersion);
-        mPutHeader(request,"X-CRASHLYTICS-OS-DISPLAY-VERSION",spec.osDisplayVersion);
-        mPutHeader(request,"X-CRASHLYTICS-INSTALLATION-ID",spec.installIdProvider.getInstallIds().installId);
+    public static void addCrashlyticsHeaders(f2.HttpRequest request, t6.SettingsSpec spec) {
+        putHeader(request,"X-CRASHLYTICS-GOOGLE-APP-ID",spec.googleAppId);
+        putHeader(request,"X-CRASHLYTICS-API-CLIENT-TYPE","android");
+        putHeader(request,"X-CRASHLYTICS-API-CLIENT-VERSION","19.3.0");
+        putHeader(request,"Accept","application/json");
+        putHeader(request,"X-CRASHLYTICS-DEVICE-MODEL",spec.deviceModel);
+        putHeader(request,"X-CRASHLYTICS-OS-BUILD-VERSION",spec.osBuildVersion);
+        putHeader(request,"X-CRASHLYTICS-OS-DISPLAY-VERSION",spec.osDisplayVersion);
+        putHeader(request,"X-CRASHLYTICS-INSTALLATION-ID",spec.installIdProvider.getInstallIds().installId);
     }
 
     /**
      * Null header values are skipped, so optional spec fields simply leave their header out.
      */
-    public static void mPutHeader(f2.HttpRequest request, String str, String str2) {
-        if(str2!=null){
-            ((HashMap)request.headers).put(str,str2);
+    public static void putHeader(f2.HttpRequest request, String name, String value) {
+        if(value!=null){
+            request.headers.put(name,value);
         }
     }
 
-    public static boolean listContainsValue(ArrayList list, Object obj) {
-        if(obj instanceof String){
+    public static boolean listContainsValue(ArrayList list, Object value) {
+        if(value instanceof String){
             F8.Sequence sequence = o8.Iterables.asSequence(list);
             F8.FilteringSequence strings = new F8.FilteringSequence(sequence,true,d3.TypeTest.IS_STRING);
             F8.FilteringIterator stringIterator = new F8.FilteringIterator(strings);
@@ -405,7 +404,7 @@ public class MultiTypeHolder implements M_2, com.dexterous.flutterlocalnotificat
                 String item = (String)stringIterator.next();
                 // The candidate is trimmed and lower-cased with Locale.ROOT before being compared
                 // to the list items, so the result does not depend on the device locale.
-                String normalized = G8.Texts.trim((String)obj).toString().toLowerCase(Locale.ROOT);
+                String normalized = G8.Texts.trim((String)value).toString().toLowerCase(Locale.ROOT);
                 z8.Checks.checkNotNullValue("toLowerCase(...)",normalized);
                 if(z8.Checks.areEqual(item,normalized)){
                     return true;
@@ -418,7 +417,7 @@ public class MultiTypeHolder implements M_2, com.dexterous.flutterlocalnotificat
                 // A string that parses to a number also matches a numeric list item: "2" matches
                 // 2.0.
                 double itemValue = ((Number)numberIterator.next()).doubleValue();
-                String normalized = G8.Texts.trim((String)obj).toString().toLowerCase(Locale.ROOT);
+                String normalized = G8.Texts.trim((String)value).toString().toLowerCase(Locale.ROOT);
                 z8.Checks.checkNotNullValue("toLowerCase(...)",normalized);
                 Double parsed = G8.Numbers.toDoubleOrNull(normalized);
                 if(parsed!=null&&itemValue==parsed.doubleValue()){
@@ -427,13 +426,13 @@ public class MultiTypeHolder implements M_2, com.dexterous.flutterlocalnotificat
             }
             return false;
         }
-        if(obj instanceof Number){
-            double value = ((Number)obj).doubleValue();
+        if(value instanceof Number){
+            double numberValue = ((Number)value).doubleValue();
             F8.Sequence sequence3 = o8.Iterables.asSequence(list);
             F8.FilteringSequence numbers = new F8.FilteringSequence(sequence3,true,d3.TypeTest.IS_NUMBER);
             F8.FilteringIterator numberIterator = new F8.FilteringIterator(numbers);
             while (numberIterator.hasNext()) {
-                if(((Number)numberIterator.next()).doubleValue()==value){
+                if(((Number)numberIterator.next()).doubleValue()==numberValue){
                     return true;
                 }
             }
@@ -444,13 +443,13 @@ public class MultiTypeHolder implements M_2, com.dexterous.flutterlocalnotificat
                 String normalized = G8.Texts.trim((String)stringIterator.next()).toString().toLowerCase(Locale.ROOT);
                 z8.Checks.checkNotNullValue("toLowerCase(...)",normalized);
                 Double parsed = G8.Numbers.toDoubleOrNull(normalized);
-                if(parsed!=null&&parsed.doubleValue()==value){
+                if(parsed!=null&&parsed.doubleValue()==numberValue){
                     return true;
                 }
             }
             return false;
         }
-        if(!(obj instanceof Boolean)){
+        if(!(value instanceof Boolean)){
             return false;
         }
         F8.Sequence sequence5 = o8.Iterables.asSequence(list);
@@ -459,7 +458,7 @@ public class MultiTypeHolder implements M_2, com.dexterous.flutterlocalnotificat
         while (stringIterator.hasNext()) {
             // A Boolean matches only the list strings "true" or "false" exactly; Boolean list
             // items are not compared.
-            if(z8.Checks.areEqual((String)stringIterator.next(),String.valueOf(((Boolean)obj).booleanValue()))){
+            if(z8.Checks.areEqual((String)stringIterator.next(),String.valueOf(((Boolean)value).booleanValue()))){
                 return true;
             }
         }
@@ -473,8 +472,7 @@ public class MultiTypeHolder implements M_2, com.dexterous.flutterlocalnotificat
 
     public static boolean evaluateCondition(d3.Operator operator, d3.ConditionValue expected, d3.ConditionValue actual) {
         z8.Checks.checkNotNullParameter("actual",actual);
-        Object obj = actual.value;
-        if(obj==null){
+        if(actual.value==null){
             // An absent actual value matches only the NotSet operator; every other operator
             // returns false instead of comparing against null.
             return operator==d3.Operator.NotSet;
@@ -501,15 +499,15 @@ public class MultiTypeHolder implements M_2, com.dexterous.flutterlocalnotificat
                     if(list!=null){
                         List firstTwo;
                         if(2<list.size()){
-                            ArrayList arrayList = new ArrayList(2);
+                            ArrayList items = new ArrayList(2);
                             int count = 0;
                             for (Object item : list) {
-                                arrayList.add(item);
+                                items.add(item);
                                 if(++count==2){
                                     break;
                                 }
                             }
-                            firstTwo = o8.Lists.readOnly(arrayList);
+                            firstTwo = o8.Lists.readOnly(items);
                         }else{
                             firstTwo = o8.Iterables.toList(list);
                         }
@@ -533,8 +531,8 @@ public class MultiTypeHolder implements M_2, com.dexterous.flutterlocalnotificat
                         if(number!=null){
                             actualValue = number.doubleValue();
                         }else{
-                            String str = actual.text;
-                            Double parsed = str!=null?G8.Numbers.toDoubleOrNull(str):null;
+                            String actualText = actual.text;
+                            Double parsed = actualText!=null?G8.Numbers.toDoubleOrNull(actualText):null;
                             if(parsed==null){
                                 return false;
                             }
@@ -612,28 +610,28 @@ public class MultiTypeHolder implements M_2, com.dexterous.flutterlocalnotificat
     }
 
     public JSONObject handleSettingsResponse(B.HttpResponse response) {
-        int i = response.code;
+        int code = response.code;
         i6.Logger logger = i6.Logger.DEFAULT;
-        logger.debug("Settings response code was: " + i);
-        String str = (String) this.target;
+        logger.debug("Settings response code was: " + code);
+        String url = (String) this.target;
         // Any code from 200 to 203 is treated as success; all other codes return null.
-        if (i == 200 || i == 201 || i == 202 || i == 203) {
-            String str2 = (String) response.body;
+        if (code == 200 || code == 201 || code == 202 || code == 203) {
+            String body = (String) response.body;
             try {
-                return new JSONObject(str2);
+                return new JSONObject(body);
             } catch (Exception e) {
-                logger.error("Failed to parse settings JSON from " + str, e);
-                logger.error("Settings response " + str2, null);
+                logger.error("Failed to parse settings JSON from " + url, e);
+                logger.error("Settings response " + body, null);
                 return null;
             }
         }
-        String str3 = "Settings request failed; (status: " + i + ") from " + str;
+        String message = "Settings request failed; (status: " + code + ") from " + url;
         // The error is logged only when level 6 (ERROR) is enabled; the method returns null either
         // way.
-        if (!logger.canLog(6)) {
+        if (!logger.canLog(Log.ERROR)) {
             return null;
         }
-        Log.e("FirebaseCrashlytics", str3, null);
+        Log.e("FirebaseCrashlytics", message, null);
         return null;
     }
 
@@ -644,12 +642,12 @@ public class MultiTypeHolder implements M_2, com.dexterous.flutterlocalnotificat
         ((u4.RecordingTransportFactory) transport).getTransport("FIREBASE_APPQUALITY_SESSION", encoding, transformer).schedule(new r4.Event(event, r4.Priority.DEFAULT, null), new n0.ScheduleCallback(19));
     }
 
-    public void onAudioSinkError(Exception exc) {
-        Log.e("MediaCodecAudioRenderer", "Audio sink error", exc);
+    public void onAudioSinkError(Exception error) {
+        Log.e("MediaCodecAudioRenderer", "Audio sink error", error);
         AudioEventDispatcher dispatcher = ((m0.AudioRenderer) this.target).eventDispatcher;
         Handler handler = (Handler) dispatcher.handler;
         if(handler!=null){
-            handler.post(new m0.AudioEventTask(dispatcher,exc,3));
+            handler.post(new m0.AudioEventTask(dispatcher,error,3));
         }
     }
 
@@ -672,46 +670,46 @@ public class MultiTypeHolder implements M_2, com.dexterous.flutterlocalnotificat
                         return;
                     }
                 }
-                for (W.MenuProviderEntry provider : (CopyOnWriteArrayList<W.MenuProviderEntry>) toolbar.menuHostHelper.providers) {
+                for (W.MenuProviderEntry provider : toolbar.menuHostHelper.providers) {
                     provider.provider.onMenuChanged();
                 }
                 return;
         }
     }
 
-    public void setPendingError(A0.PlaybackException q2) {
+    public void setPendingError(A0.PlaybackException error) {
         // For that error type, a session that has not switched yet goes through
         // {@code switchToFallback} instead of storing the error.
-        if(q2 instanceof w0.TransportException&&!((w0.Session) this.target).fallbackUsed){
+        if(error instanceof w0.TransportException&&!((w0.Session) this.target).fallbackUsed){
             w0.Session.switchToFallback((w0.Session) this.target);
             return;
         }
-        ((w0.Session) this.target).playbackError = q2;
+        ((w0.Session) this.target).playbackError = error;
     }
 
-    public void setIoError(String str, IOException iOException) {
-        IOException ioException;
-        if(iOException==null){
-            ioException = new IOException(str);
+    public void setIoError(String message, IOException cause) {
+        IOException error;
+        if(cause==null){
+            error = new IOException(message);
         }else{
-            ioException = new IOException(str, iOException);
+            error = new IOException(message, cause);
         }
-        ((w0.Session) this.target).loadError = ioException;
+        ((w0.Session) this.target).loadError = error;
     }
 
-    public void onEvent(p0.e eVar) {
+    public void onEvent(p0.e event) {
     }
 
     public void removeFrameListener(Activity activity) {
         I4.FrameTracker tracker = (I4.FrameTracker) this.target;
-        ArrayList arrayList = (ArrayList) tracker.activities;
-        Iterator it = arrayList.iterator();
+        List activities = tracker.activities;
+        Iterator it = activities.iterator();
         while (it.hasNext()) {
-            Reference reference = (WeakReference) it.next();
+            Reference reference = (Reference) it.next();
             // Only the first reference to this activity is removed, and the loop stops there so
             // the list is not changed while the iterator is still in use.
             if (reference.get() == activity) {
-                arrayList.remove(reference);
+                activities.remove(reference);
                 break;
             }
         }
@@ -719,7 +717,7 @@ public class MultiTypeHolder implements M_2, com.dexterous.flutterlocalnotificat
         activity.getWindow().removeOnFrameMetricsAvailableListener((t.FrameListener) tracker.listener);
     }
 
-    public boolean supportsFeature(String str) {
+    public boolean supportsFeature(String feature) {
         return false;
     }
 
@@ -729,8 +727,7 @@ public class MultiTypeHolder implements M_2, com.dexterous.flutterlocalnotificat
         if (format.mimeType == null || !d0.MimeTypes.isImage(format.mimeType)) {
             return k0.Capabilities.create(0, 0, 0, 0);
         }
-        String str = format.mimeType;
-        switch (str) {
+        switch (format.mimeType) {
             case "image/avif":
                 // AVIF needs API 34 and HEIC/HEIF need API 26; below those levels they fall
                 // through to level 1.
@@ -756,52 +753,52 @@ public class MultiTypeHolder implements M_2, com.dexterous.flutterlocalnotificat
     }
 
     @Override
-    public void a(int i, Serializable serializable) {
-        String str = "";
-        switch (i) {
+    public void a(int code, Serializable data) {
+        String name = "";
+        switch (code) {
             case 1:
-                str = "RESULT_INSTALL_SUCCESS";
+                name = "RESULT_INSTALL_SUCCESS";
                 break;
             case 2:
-                str = "RESULT_ALREADY_INSTALLED";
+                name = "RESULT_ALREADY_INSTALLED";
                 break;
             case 3:
-                str = "RESULT_UNSUPPORTED_ART_VERSION";
+                name = "RESULT_UNSUPPORTED_ART_VERSION";
                 break;
             case 4:
-                str = "RESULT_NOT_WRITABLE";
+                name = "RESULT_NOT_WRITABLE";
                 break;
             case 5:
-                str = "RESULT_DESIRED_FORMAT_UNSUPPORTED";
+                name = "RESULT_DESIRED_FORMAT_UNSUPPORTED";
                 break;
             case 6:
-                str = "RESULT_BASELINE_PROFILE_NOT_FOUND";
+                name = "RESULT_BASELINE_PROFILE_NOT_FOUND";
                 break;
             case 7:
-                str = "RESULT_IO_EXCEPTION";
+                name = "RESULT_IO_EXCEPTION";
                 break;
             case 8:
-                str = "RESULT_PARSE_EXCEPTION";
+                name = "RESULT_PARSE_EXCEPTION";
                 break;
             case 10:
-                str = "RESULT_INSTALL_SKIP_FILE_SUCCESS";
+                name = "RESULT_INSTALL_SKIP_FILE_SUCCESS";
                 break;
             case 11:
-                str = "RESULT_DELETE_SKIP_FILE_SUCCESS";
+                name = "RESULT_DELETE_SKIP_FILE_SUCCESS";
                 break;
         }
         // Codes 6, 7 and 8 are the failures and are logged as errors with the supplied throwable;
         // all other codes are logged at debug level.
-        if (i != 6 && i != 7 && i != 8) {
-            Log.d("ProfileInstaller", str);
+        if (code != 6 && code != 7 && code != 8) {
+            Log.d("ProfileInstaller", name);
         } else {
-            Log.e("ProfileInstaller", str, (Throwable) serializable);
+            Log.e("ProfileInstaller", name, (Throwable) data);
         }
-        ((ProfileInstallReceiver) this.target).setResultCode(i);
+        ((ProfileInstallReceiver) this.target).setResultCode(code);
     }
 
     @Override
-    public void b(Object obj) {
+    public void b(Object result) {
         switch (this.type) {
             case 6:
                 TaskOwner owner = (TaskOwner) this.target;
@@ -853,22 +850,22 @@ public class MultiTypeHolder implements M_2, com.dexterous.flutterlocalnotificat
     @Override
     public void f(l6.BreadcrumbReceiver receiver) {
         this.target = receiver;
-        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+        if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
             Log.d("FirebaseCrashlytics", "Registered Firebase Analytics event receiver for breadcrumbs", null);
         }
     }
 
     @Override
-    public void g(String str, int i, IOException iOException, byte[] bArr, Map map) {
-        ((ResponseRecorder) this.target).onResponse(str,i,iOException,bArr,map);
+    public void g(String url, int code, IOException error, byte[] body, Map headers) {
+        ((ResponseRecorder) this.target).onResponse(url,code,error,body,headers);
     }
 
     @Override
-    public void h(E0.Loadable p_2, long j, long j2, boolean canceled) {
+    public void h(E0.Loadable load, long elapsedMs, long loadMs, boolean canceled) {
         switch (this.type) {
             case 16:
-                E0.ParsingLoadable loadable = (E0.ParsingLoadable) p_2;
-                ((n0.ManifestSource) this.target).onLoadCanceled(loadable, j, j2);
+                E0.ParsingLoadable loadable = (E0.ParsingLoadable) load;
+                ((n0.ManifestSource) this.target).onLoadCanceled(loadable, elapsedMs, loadMs);
                 return;
             default:
                 return;
@@ -890,19 +887,19 @@ public class MultiTypeHolder implements M_2, com.dexterous.flutterlocalnotificat
     }
 
     @Override
-    public void j(E0.Loadable p_2, long j, long j2) {
+    public void j(E0.Loadable load, long elapsedMs, long loadMs) {
         switch (this.type) {
             case 16: {
-                E0.ParsingLoadable loadable = (E0.ParsingLoadable) p_2;
+                E0.ParsingLoadable loadable = (E0.ParsingLoadable) load;
                 n0.ManifestSource source = (n0.ManifestSource) this.target;
                 Uri uri = loadable.dataSource.lastOpenedUri;
-                A0.LoadEvent loadEvent = new A0.LoadEvent(j2);
+                A0.LoadEvent loadEvent = new A0.LoadEvent(loadMs);
                 source.loadErrorPolicy.getClass();
                 source.eventDispatcher.loadCompleted(loadEvent, loadable.type);
                 ((o0.Manifest) loadable.result).getPeriod(0).getClass();
                 source.loadPending = false;
-                source.loadStartMs = j - j2;
-                source.loadEndMs = j;
+                source.loadStartMs = elapsedMs - loadMs;
+                source.loadEndMs = elapsedMs;
                 synchronized (source.lock) {
                     if (loadable.dataSpec.uri == source.uri) {
                         source.uri = uri;
@@ -912,7 +909,7 @@ public class MultiTypeHolder implements M_2, com.dexterous.flutterlocalnotificat
                 return;
             }
             default: {
-                w0.TrackLoadable loadable = (w0.TrackLoadable) p_2;
+                w0.TrackLoadable loadable = (w0.TrackLoadable) load;
                 w0.Session session = (w0.Session) this.target;
                 // With a nonzero value, only the track owning this loadable is reset; otherwise
                 // the session is handed to {@code switchToFallback} unless {@code fallbackUsed} is
@@ -943,32 +940,32 @@ public class MultiTypeHolder implements M_2, com.dexterous.flutterlocalnotificat
     }
 
     @Override
-    public void k(String str, Bundle bundle) {
+    public void k(String name, Bundle params) {
         l6.BreadcrumbReceiver receiver = (l6.BreadcrumbReceiver) this.target;
         // Events that arrive before a receiver is registered through {@code f} are dropped.
         if (receiver != null) {
             try {
                 // The "$A$:" prefix marks the breadcrumb as an analytics event.
-                String str2 = "$A$:" + serializeEvent(str, bundle);
+                String breadcrumb = "$A$:" + serializeEvent(name, params);
                 l6.CrashlyticsCore core = receiver.core;
                 // The timestamp is relative to {@code core.startTime}.
                 long elapsed = System.currentTimeMillis() - core.startTime;
-                core.workers.common.submit(new l6.CoreTask(core, elapsed, str2, 1));
+                core.workers.common.submit(new l6.CoreTask(core, elapsed, breadcrumb, 1));
             } catch (JSONException e) {
                 Log.w("FirebaseCrashlytics", "Unable to serialize Firebase Analytics event to breadcrumb.", null);
             }
         }
     }
 
-    public void onState(p0.e eVar) {
+    public void onState(p0.e event) {
     }
 
     @Override
-    public g5.Task m(Object obj) {
+    public g5.Task m(Object settings) {
         g5.Task result;
         // Without settings no cached reports are sent, but a completed task is still returned so
         // callers are not blocked.
-        if ((t6.AppSettings) obj == null) {
+        if (settings == null) {
             Log.w("FirebaseCrashlytics", "Received null app settings at app startup. Cannot send cached reports", null);
             result = f2.Tasks.forResult(null);
         } else {
@@ -989,9 +986,8 @@ public class MultiTypeHolder implements M_2, com.dexterous.flutterlocalnotificat
     }
 
     @Override
-    public void o(boolean value) {
-        Boolean boolValue = Boolean.valueOf(value);
-        ((U7.Result) this.target).b(boolValue);
+    public void o(boolean granted) {
+        ((U7.Result) this.target).b(granted);
     }
 
     @Override
@@ -1011,29 +1007,29 @@ public class MultiTypeHolder implements M_2, com.dexterous.flutterlocalnotificat
     }
 
     @Override
-    public E0.LoadErrorAction r(E0.Loadable p_2, long j, long j2, IOException iOException, int i) {
+    public E0.LoadErrorAction r(E0.Loadable load, long elapsedMs, long loadMs, IOException error, int attempt) {
         switch (this.type) {
             case 16: {
-                E0.ParsingLoadable loadable = (E0.ParsingLoadable) p_2;
+                E0.ParsingLoadable loadable = (E0.ParsingLoadable) load;
                 n0.ManifestSource source = (n0.ManifestSource) this.target;
                 Uri uri = loadable.dataSource.lastOpenedUri;
-                A0.LoadEvent loadEvent = new A0.LoadEvent(j2);
+                A0.LoadEvent loadEvent = new A0.LoadEvent(loadMs);
                 F6.LoadErrorPolicy policy = source.loadErrorPolicy;
                 policy.getClass();
                 // -9223372036854775807L is Long.MIN_VALUE + 1, used here as the "no retry" marker;
                 // any other value is a retry delay in milliseconds.
                 long retryDelayMs = -9223372036854775807L;
-                if (!(iOException instanceof d0.z) &&
-                    !(iOException instanceof FileNotFoundException) &&
-                    !(iOException instanceof i0.u_2) &&
-                    !(iOException instanceof E0.s_2)) {
+                if (!(error instanceof d0.z) &&
+                    !(error instanceof FileNotFoundException) &&
+                    !(error instanceof i0.u_2) &&
+                    !(error instanceof E0.s_2)) {
                     // The delay grows by one second per attempt and is capped at five seconds:
                     // attempt 1 gives 0 ms, attempt 3 gives 2000 ms, attempt 7 and later give 5000
                     // ms.
-                    retryDelayMs = Math.min((i - 1) * 1000, 5000);
+                    retryDelayMs = Math.min((attempt - 1) * 1000, 5000);
                     // The whole cause chain is walked, so a wrapped i0.DataSourceException with code 2008 still
                     // turns off the retry even when the outer exception would allow one.
-                    for (Throwable cause = iOException; cause != null; cause = cause.getCause()) {
+                    for (Throwable cause = error; cause != null; cause = cause.getCause()) {
                         if (cause instanceof i0.DataSourceException && ((i0.DataSourceException) cause).reason == 2008) {
                             retryDelayMs = -9223372036854775807L;
                             break;
@@ -1049,20 +1045,20 @@ public class MultiTypeHolder implements M_2, com.dexterous.flutterlocalnotificat
                 boolean retry = action.isRetry();
                 // The last argument tells the listener whether this failure is final, so it must
                 // be the inverse of the retry decision made just above.
-                source.eventDispatcher.loadError(loadEvent,loadable.type,iOException,!retry);
+                source.eventDispatcher.loadError(loadEvent,loadable.type,error,!retry);
                 if(!retry){
                     policy.getClass();
                 }
                 return action;
             }
             default: {
-                w0.TrackLoadable loadable = (w0.TrackLoadable) p_2;
+                w0.TrackLoadable loadable = (w0.TrackLoadable) load;
                 w0.Session session = (w0.Session) this.target;
-                // Before {@code prepared} is set the error is only stored in {@code loadError}; after it, bind
-                // failures and other failures are handled separately.
+                // Before {@code prepared} is set the error is only stored in {@code loadError};
+                // after it, bind failures and other failures are handled separately.
                 if (!session.prepared) {
-                    session.loadError = iOException;
-                } else if (iOException.getCause() instanceof BindException) {
+                    session.loadError = error;
+                } else if (error.getCause() instanceof BindException) {
                     // The post-increment counts this attempt, so at most three bind failures
                     // return {@code E0.Loader.RETRY}; the fourth and later fall through to {@code
                     // E0.Loader.DONT_RETRY}.
@@ -1071,7 +1067,7 @@ public class MultiTypeHolder implements M_2, com.dexterous.flutterlocalnotificat
                     }
                 } else {
                     String message = loadable.trackInfo.uri.toString();
-                    session.playbackError = new A0.PlaybackException(message, iOException);
+                    session.playbackError = new A0.PlaybackException(message, error);
                 }
                 return E0.Loader.DONT_RETRY;
             }

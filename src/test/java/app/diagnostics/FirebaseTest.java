@@ -34,7 +34,7 @@ public class FirebaseTest {
         assertFalse(params.containsKey("instance"));
 
         f2.HttpRequest request = new f2.HttpRequest();
-        MultiTypeHolder.mAddCrashlyticsHeaders(request, spec);
+        MultiTypeHolder.addCrashlyticsHeaders(request, spec);
         assertEquals("app", request.headers.get("X-CRASHLYTICS-GOOGLE-APP-ID"));
         assertFalse(request.headers.containsKey("X-CRASHLYTICS-DEVICE-MODEL"));
         assertEquals(spec.installIdProvider.getInstallIds().installId, request.headers.get("X-CRASHLYTICS-INSTALLATION-ID"));
@@ -118,7 +118,7 @@ public class FirebaseTest {
         assertTrue(onSettings.m(null).complete);
         assertTrue(transport.events.isEmpty());
 
-        assertNotNull(onSettings.m(new t6.AppSettings()));
+        assertNotNull(onSettings.m(new Object()));
         assertEquals(2, transport.events.size());
         assertEquals("r2", new String((byte[]) transport.events.get(1).payload, StandardCharsets.UTF_8));
         assertTrue(controller.cachedReports.reports.isEmpty());

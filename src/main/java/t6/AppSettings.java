@@ -1,4 +1,0 @@
-package t6;
-
-public class AppSettings {
-}
