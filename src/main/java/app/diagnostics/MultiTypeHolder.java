@@ -670,8 +670,8 @@ public class MultiTypeHolder implements M_2, com.dexterous.flutterlocalnotificat
                         return;
                     }
                 }
-                for (W.MenuProviderEntry provider : toolbar.menuHostHelper.providers) {
-                    provider.provider.onMenuChanged();
+                for (W.MenuProviderEntry entry : toolbar.menuHostHelper.providers) {
+                    entry.provider.onMenuChanged();
                 }
                 return;
         }
